@@ -31,33 +31,33 @@ public class PDFViewer$frame extends ModuleBody
     switch (method.selector)
     {
       case 18: 
-        return PDFViewer.lambda2();
+        return PDFViewer.nullValueBody();
       case 19: 
         // $define produces no result, so the caller gets Values.empty, meaning no values.
         this.$main.$define();
         return Values.empty;
       case 20: 
-        return PDFViewer.lambda3();
+        return PDFViewer.formSetupBody();
       case 21: 
         return this.$main.PDFViewer$Initialize();
       case 22: 
-        return PDFViewer.lambda4();
+        return PDFViewer.verticalScrollReplBody();
       case 23: 
-        return PDFViewer.lambda5();
+        return PDFViewer.verticalScrollBody();
       case 24: 
-        return PDFViewer.lambda6();
+        return PDFViewer.tableReplBody();
       case 25: 
-        return PDFViewer.lambda7();
+        return PDFViewer.tableBody();
       case 26: 
-        return PDFViewer.lambda8();
+        return PDFViewer.button1ReplBody();
       case 27: 
-        return PDFViewer.lambda9();
+        return PDFViewer.button1Body();
       case 28: 
         return this.$main.Button1$Click();
       case 29: 
-        return PDFViewer.lambda10();
+        return PDFViewer.webViewerReplBody();
       case 30: 
-        return PDFViewer.lambda11();
+        return PDFViewer.webViewerBody();
       }
     return super.apply0(method);
   }

@@ -1,0 +1,32 @@
+// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: written from this app's callers; only what they use.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/** object:name for a method: a procedure calling that public method of the object. */
+public class GetNamedPart {
+  public static final Procedure getNamedPart = new Procedure("get-named-part") {
+    @Override
+    public Object applyN(Object[] args) {
+      Object target = args[0];
+      String name = args[1].toString();
+      return new Procedure(name) {
+        @Override
+        public Object applyN(Object[] methodArgs) throws Throwable {
+          for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length) {
+              try {
+                return method.invoke(target, methodArgs);
+              } catch (InvocationTargetException e) {
+                throw e.getCause();
+              }
+            }
+          }
+          throw new NoSuchMethodException(target.getClass().getName() + "." + name);
+        }
+      };
+    }
+  };
+}
