@@ -1,13 +1,9 @@
 // Stand-in for Kawa's gnu.mapping.Procedure: written from this app's callers; only what they use.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** Something that can be called; every fixed-count call defaults to applyN. */
 public abstract class Procedure {
   private final String name;
-  private final Map<Object, Object> properties = new HashMap<>();
 
   public Procedure(String name) {
     this.name = name;
@@ -35,8 +31,8 @@ public abstract class Procedure {
     return applyN(new Object[] {a1, a2, a3, a4});
   }
 
+  /** Records a property such as the source location; nothing here reads one back, so none is kept. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   public String getName() {
