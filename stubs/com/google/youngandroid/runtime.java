@@ -37,7 +37,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** The module body: the runtime works on the form that Android has just created. */
   public void run() {
-    $Stthis$Mnform$St = Form.getActiveForm();
+    setThisForm();
   }
 
   public static void initRuntime() {
