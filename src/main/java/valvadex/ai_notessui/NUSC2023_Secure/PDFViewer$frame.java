@@ -354,7 +354,7 @@ public class PDFViewer$frame extends ModuleBody
   
   /**
    * Accepted arguments are stored in context.value1 so the call can be completed with them.
-   * Selectors 1, 3, 12 and 13 accept any argument, and pc is set to 1.
+   * Selectors 1, 3, 12, 13 and 14 accept any argument, and pc is set to 1.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
@@ -366,7 +366,7 @@ public class PDFViewer$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((arg instanceof PDFViewer))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -406,19 +406,11 @@ public class PDFViewer$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
+    case 14: 
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
       return 0;
-    case 14: 
-      if ((arg instanceof PDFViewer))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
     }
     return super.match1(method, arg, context);
   }
@@ -502,16 +494,16 @@ public class PDFViewer$frame extends ModuleBody
     // Each nested check stores its argument before testing the next one. A rejection can therefore
     // leave the earlier slots of context filled.
     case 15: 
-      if ((arg1 instanceof PDFViewer))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
@@ -526,22 +518,22 @@ public class PDFViewer$frame extends ModuleBody
       }
       return -786431;
     case 16: 
-      if ((arg1 instanceof PDFViewer))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          // The third argument is stored without any type test here.
+          context.value3 = arg3;
+          if ((arg4 instanceof Object[]))
           {
-            context.value3 = arg3;
-            // The fourth argument is stored without any type test here.
             context.value4 = arg4;
             context.proc = method;
             context.pc = 4;
             return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }

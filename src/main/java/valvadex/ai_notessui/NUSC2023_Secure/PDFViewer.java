@@ -960,19 +960,18 @@ public class PDFViewer extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("Secure", "0"), secureCheckTypes), intZero), secureCheckEqualTypes, "=") != Boolean.FALSE) { runtime.setAndCoerceProperty$Ex(formNameSym, titleProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2(runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("PageSelection", "Error DB"), openTitlePageTypes), "Error DB"), openTitleTypes), "-", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://docs.google.com/viewer?url=", "http://", runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2(runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("PathSelection", "Error DB"), openTitlePathKeyTypes), "Error DB"), openTitlePathTypes)), openTitleUrlJoinTypes, "join")), openTitleJoinTypes, "join"), textType); }
       else {
         Object pageTitle = runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2(runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("PageSelection", "Error DB"), secureTitlePageTypes), "Error DB"), secureTitleTypes);
-        // Viewer prefix, then "http://", user id, ":", password, "@" and the document path
-        Pair urlParts = LList.list1("http://docs.google.com/viewer?url=");
-        LList.chain1(LList.chain1(LList.chain4(urlParts, "http://",
-            runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("UserID", "NoUserID"), secureTitleUserIdTypes), ":",
-            runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("Password", "NoPassword"), secureTitlePasswordTypes)), "@"),
+        // Viewer prefix, then "https://", user id, "@" and the document path; the password stays out of the title
+        Pair urlParts = LList.list1("https://docs.google.com/viewer?url=");
+        LList.chain4(urlParts, "https://",
+            runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("UserID", "NoUserID"), secureTitleUserIdTypes), "@",
             runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2(runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("PathSelection", "Error DB"), secureTitlePathKeyTypes), "Error DB"), secureTitlePathTypes));
         runtime.setAndCoerceProperty$Ex(formNameSym, titleProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(pageTitle, "-", runtime.callYailPrimitive(strings.string$Mnappend, urlParts, secureTitleUrlJoinTypes, "join")), secureTitleJoinTypes, "join"), textType);
       }
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("Secure", "0"), urlSecureCheckTypes), intZero), urlSecureCheckEqualTypes, "=") != Boolean.FALSE) { return runtime.callComponentMethod(webViewer1Sym, goToUrlMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("http://docs.google.com/viewer?url=", "http://", runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2(runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("PathSelection", "Error DB"), openUrlPathKeyTypes), "Error DB"), openUrlPathTypes)), openUrlJoinTypes, "join")), openGoToUrlTypes);
        } else {
-      Pair urlParts = LList.list1("http://docs.google.com/viewer?url=");
-      LList.chain1(LList.chain1(LList.chain4(urlParts, "http://",
+      Pair urlParts = LList.list1("https://docs.google.com/viewer?url=");
+      LList.chain1(LList.chain1(LList.chain4(urlParts, "https://",
           runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("UserID", "NoUserID"), secureUrlUserIdTypes), ":",
           runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("Password", "NoPassword"), secureUrlPasswordTypes)), "@"),
           runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2(runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("PathSelection", "Error DB"), secureUrlPathKeyTypes), "Error DB"), secureUrlPathTypes));

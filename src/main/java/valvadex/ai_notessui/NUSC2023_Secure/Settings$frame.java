@@ -389,14 +389,13 @@ public class Settings$frame extends ModuleBody
     return super.match0(method, context);
   }
 
-  /** Selectors 1, 3, 12 and 13 accept any argument; 5 and 7 want a Symbol, 2 and 14 the form. */
+  /** Selectors 1, 3, 12, 13 and 14 accept any argument; 5 and 7 want a Symbol, 2 a Bundle. */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
     switch (method.selector)
     {
     case 2: 
-    case 14: 
-      if (!(arg instanceof Settings))
+      if (!(arg instanceof Bundle))
         return -786431;
       break;
     case 5: 
@@ -408,6 +407,7 @@ public class Settings$frame extends ModuleBody
     case 3: 
     case 12: 
     case 13: 
+    case 14: 
       break;
     default:
       return super.match1(method, arg, context);
@@ -452,16 +452,16 @@ public class Settings$frame extends ModuleBody
       break;
     case 15: 
     case 16: 
-      if (!(arg1 instanceof Settings))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
+      if (method.selector == 15 && !(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (method.selector == 15 && !(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       break;
     default:

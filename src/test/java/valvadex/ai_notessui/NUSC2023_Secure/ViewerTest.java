@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** PDFViewer and Screen2: the page stored under the selected keys, plain or with the user's login. */
+/** PDFViewer and Screen2: the page stored under the selected keys, plain or with the user's login over https. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewerTest {
   static final String VIEWER = "http://docs.google.com/viewer?url=";
@@ -34,14 +34,14 @@ public class ViewerTest {
     assertEquals(PDFViewer.class.getPackage().getName() + ".menu", startedScreen(viewer));
 
     viewer = open(PDFViewer.class, 1, 0);
-    assertEquals(VIEWER + "http://u42:pw@example.org/notes.pdf", loadedUrl(viewer));
+    assertEquals("https://docs.google.com/viewer?url=https://u42:pw@example.org/notes.pdf", loadedUrl(viewer));
     assertEquals("Notes", viewer.getTitle());
   }
 
   @Test
   public void pdfViewerInTestModeTitlesThePageWithItsUrl() {
     assertEquals("Notes-" + VIEWER + "http://example.org/notes.pdf", open(PDFViewer.class, 0, 1).getTitle());
-    assertEquals("Notes-" + VIEWER + "http://u42:pw@example.org/notes.pdf", open(PDFViewer.class, 1, 1).getTitle());
+    assertEquals("Notes-https://docs.google.com/viewer?url=https://u42@example.org/notes.pdf", open(PDFViewer.class, 1, 1).getTitle());
   }
 
   @Test
@@ -53,13 +53,13 @@ public class ViewerTest {
     assertEquals(Screen2.class.getPackage().getName() + ".menu", startedScreen(screen));
 
     screen = open(Screen2.class, 1, 0);
-    assertEquals("http://u42:pw@example.org/notes.pdf", loadedUrl(screen));
+    assertEquals("https://u42:pw@example.org/notes.pdf", loadedUrl(screen));
   }
 
   @Test
   public void screen2InTestModeTitlesThePageWithItsUrl() {
     assertEquals("Notes-http://example.org/notes.pdf", open(Screen2.class, 0, 1).getTitle());
-    assertEquals("Notes-http://u42:pw@example.org/notes.pdf", open(Screen2.class, 1, 1).getTitle());
+    assertEquals("Notes-https://u42@example.org/notes.pdf", open(Screen2.class, 1, 1).getTitle());
   }
 
   @Test
