@@ -137,7 +137,6 @@ public class PDFViewer extends Form implements Runnable {
   static final PairWithPosition secureTitleUrlJoinTypes;
   static final PairWithPosition secureTitlePathTypes;
   static final PairWithPosition secureTitlePathKeyTypes;
-  static final PairWithPosition secureTitlePasswordTypes;
   static final PairWithPosition secureTitleUserIdTypes;
   static final PairWithPosition secureTitleTypes;
   static final PairWithPosition secureTitlePageTypes;
@@ -392,12 +391,6 @@ public class PDFViewer extends Form implements Runnable {
           71740),
           "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_notessui/NUSC2023_Secure/PDFViewer.yail",
           71734);
-      secureTitlePasswordTypes = PairWithPosition.make(textType,
-          PairWithPosition.make(anyType, LList.Empty,
-          "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_notessui/NUSC2023_Secure/PDFViewer.yail",
-          71570),
-          "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_notessui/NUSC2023_Secure/PDFViewer.yail",
-          71564);
       secureTitleUserIdTypes = PairWithPosition.make(textType,
           PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_notessui/NUSC2023_Secure/PDFViewer.yail",
