@@ -23,110 +23,110 @@ public class Settings$frame extends ModuleBody
     switch (method.selector)
     {
       case 18:
-        return Settings.lambda2();
+        return Settings.nullValueBody();
       case 19:
         this.$main.$define();
         return Values.empty;
       case 20:
-        return Settings.lambda3();
+        return Settings.formSetupBody();
       case 21:
         return this.$main.Settings$Initialize();
       case 22:
-        return Settings.lambda4();
+        return Settings.verticalScrollReplBody();
       case 23:
-        return Settings.lambda5();
+        return Settings.verticalScrollBody();
       case 24:
-        return Settings.lambda6();
+        return Settings.label13ReplBody();
       case 25:
-        return Settings.lambda7();
+        return Settings.label13Body();
       case 26:
-        return Settings.lambda8();
+        return Settings.table1ReplBody();
       case 27:
-        return Settings.lambda9();
+        return Settings.table1Body();
       case 28:
-        return Settings.lambda10();
+        return Settings.label6ReplBody();
       case 29:
-        return Settings.lambda11();
+        return Settings.label6Body();
       case 30:
-        return Settings.lambda12();
+        return Settings.textBox4ReplBody();
       case 31:
-        return Settings.lambda13();
+        return Settings.textBox4Body();
       case 32:
-        return Settings.lambda14();
+        return Settings.label3ReplBody();
       case 33:
-        return Settings.lambda15();
+        return Settings.label3Body();
       case 34:
-        return Settings.lambda16();
+        return Settings.textBox3ReplBody();
       case 35:
-        return Settings.lambda17();
+        return Settings.textBox3Body();
       case 36:
-        return Settings.lambda18();
+        return Settings.label2ReplBody();
       case 37:
-        return Settings.lambda19();
+        return Settings.label2Body();
       case 38:
-        return Settings.lambda20();
+        return Settings.passwordTextBox1ReplBody();
       case 39:
-        return Settings.lambda21();
+        return Settings.passwordTextBox1Body();
       case 40:
-        return Settings.lambda22();
+        return Settings.label1ReplBody();
       case 41:
-        return Settings.lambda23();
+        return Settings.label1Body();
       case 42:
-        return Settings.lambda24();
+        return Settings.textBox1ReplBody();
       case 43:
-        return Settings.lambda25();
+        return Settings.textBox1Body();
       case 44:
-        return Settings.lambda26();
+        return Settings.label5ReplBody();
       case 45:
-        return Settings.lambda27();
+        return Settings.label5Body();
       case 46:
-        return Settings.lambda28();
+        return Settings.verticalArrangementReplBody();
       case 47:
-        return Settings.lambda29();
+        return Settings.verticalArrangementBody();
       case 48:
-        return Settings.lambda30();
+        return Settings.table2ReplBody();
       case 49:
-        return Settings.lambda31();
+        return Settings.table2Body();
       case 50:
-        return Settings.lambda32();
+        return Settings.saveReplBody();
       case 51:
-        return Settings.lambda33();
+        return Settings.saveBody();
       case 52:
         return this.$main.Save$Click();
       case 53:
-        return Settings.lambda34();
+        return Settings.label15ReplBody();
       case 54:
-        return Settings.lambda35();
+        return Settings.label15Body();
       case 55:
-        return Settings.lambda36();
+        return Settings.viewlogReplBody();
       case 56:
-        return Settings.lambda37();
+        return Settings.viewlogBody();
       case 57:
         return this.$main.viewlog$Click();
       case 58:
-        return Settings.lambda38();
+        return Settings.helpReplBody();
       case 59:
-        return Settings.lambda39();
+        return Settings.helpBody();
       case 60:
         return this.$main.Help$Click();
       case 61:
-        return Settings.lambda40();
+        return Settings.testModeReplBody();
       case 62:
-        return Settings.lambda41();
+        return Settings.testModeBody();
       case 63:
         return this.$main.TestMode$Click();
       case 64:
-        return Settings.lambda42();
+        return Settings.label16ReplBody();
       case 65:
-        return Settings.lambda43();
+        return Settings.label16Body();
       case 66:
-        return Settings.lambda44();
+        return Settings.label17ReplBody();
       case 67:
-        return Settings.lambda45();
+        return Settings.label17Body();
       case 68:
-        return Settings.lambda46();
+        return Settings.menuReplBody();
       case 69:
-        return Settings.lambda47();
+        return Settings.menuBody();
       case 70:
         return this.$main.Menu$Click();
       }

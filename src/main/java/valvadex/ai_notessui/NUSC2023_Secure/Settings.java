@@ -57,265 +57,265 @@ import kawa.standard.Scheme;
 
 public class Settings extends Form implements Runnable {
   public static Settings Settings;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit212;
-  static final SimpleSymbol Lit211;
-  static final SimpleSymbol Lit210;
-  static final SimpleSymbol Lit209;
-  static final SimpleSymbol Lit208;
-  static final SimpleSymbol Lit207;
-  static final SimpleSymbol Lit206;
-  static final SimpleSymbol Lit205;
-  static final SimpleSymbol Lit204;
-  static final SimpleSymbol Lit203;
-  static final SimpleSymbol Lit202;
-  static final SimpleSymbol Lit201;
-  static final SimpleSymbol Lit200;
-  static final SimpleSymbol Lit199;
-  static final SimpleSymbol Lit198;
-  static final FString Lit197;
-  static final SimpleSymbol Lit196;
-  static final FString Lit195;
-  static final FString Lit194;
-  static final FString Lit193;
-  static final FString Lit192;
-  static final FString Lit191;
-  static final SimpleSymbol Lit190;
-  static final SimpleSymbol Lit4;
-  static final PairWithPosition Lit189;
-  static final FString Lit188;
-  static final IntNum Lit187;
-  static final IntNum Lit186;
-  static final IntNum Lit185;
-  static final SimpleSymbol Lit184;
-  static final FString Lit183;
-  static final FString Lit182;
-  static final SimpleSymbol Lit181;
-  static final FString Lit180;
-  static final FString Lit179;
-  static final SimpleSymbol Lit178;
-  static final FString Lit177;
-  static final SimpleSymbol Lit176;
-  static final PairWithPosition Lit175;
-  static final IntNum Lit174;
-  static final PairWithPosition Lit173;
-  static final IntNum Lit172;
-  static final PairWithPosition Lit171;
-  static final PairWithPosition Lit170;
-  static final FString Lit169;
-  static final IntNum Lit168;
-  static final IntNum Lit167;
-  static final IntNum Lit166;
-  static final FString Lit165;
-  static final SimpleSymbol Lit164;
-  static final PairWithPosition Lit163;
-  static final FString Lit162;
-  static final IntNum Lit161;
-  static final IntNum Lit160;
-  static final IntNum Lit159;
-  static final IntNum Lit158;
-  static final SimpleSymbol Lit157;
-  static final FString Lit156;
-  static final SimpleSymbol Lit155;
-  static final PairWithPosition Lit154;
-  static final FString Lit153;
-  static final IntNum Lit152;
-  static final IntNum Lit151;
-  static final IntNum Lit150;
-  static final SimpleSymbol Lit149;
-  static final FString Lit148;
-  static final FString Lit147;
-  static final SimpleSymbol Lit146;
-  static final FString Lit145;
-  static final SimpleSymbol Lit144;
-  static final SimpleSymbol Lit143;
-  static final PairWithPosition Lit142;
-  static final PairWithPosition Lit141;
-  static final PairWithPosition Lit140;
-  static final PairWithPosition Lit139;
-  static final PairWithPosition Lit138;
-  static final PairWithPosition Lit137;
-  static final PairWithPosition Lit136;
-  static final PairWithPosition Lit135;
-  static final PairWithPosition Lit134;
-  static final PairWithPosition Lit133;
-  static final SimpleSymbol Lit132;
-  static final PairWithPosition Lit131;
-  static final PairWithPosition Lit130;
-  static final PairWithPosition Lit129;
-  static final PairWithPosition Lit128;
-  static final SimpleSymbol Lit127;
-  static final FString Lit126;
-  static final IntNum Lit125;
-  static final IntNum Lit124;
-  static final SimpleSymbol Lit123;
-  static final IntNum Lit122;
-  static final SimpleSymbol Lit121;
-  static final FString Lit120;
-  static final FString Lit119;
-  static final IntNum Lit118;
-  static final IntNum Lit117;
-  static final IntNum Lit116;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit114;
-  static final FString Lit113;
-  static final FString Lit112;
-  static final IntNum Lit111;
-  static final IntNum Lit110;
-  static final FString Lit109;
-  static final FString Lit108;
-  static final IntNum Lit107;
-  static final SimpleSymbol Lit106;
-  static final FString Lit105;
-  static final FString Lit104;
-  static final SimpleSymbol Lit103;
-  static final FString Lit102;
-  static final FString Lit101;
-  static final FString Lit100;
-  static final FString Lit99;
-  static final FString Lit98;
-  static final FString Lit97;
-  static final FString Lit96;
-  static final FString Lit95;
-  static final FString Lit94;
-  static final FString Lit93;
-  static final SimpleSymbol Lit92;
-  static final FString Lit91;
-  static final FString Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final FString Lit87;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit83;
-  static final FString Lit82;
-  static final FString Lit81;
-  static final IntNum Lit80;
-  static final SimpleSymbol Lit79;
-  static final IntNum Lit78;
-  static final SimpleSymbol Lit77;
-  static final FString Lit76;
-  static final FString Lit75;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit73;
-  static final FString Lit72;
-  static final FString Lit71;
-  static final IntNum Lit70;
-  static final SimpleSymbol Lit69;
-  static final IntNum Lit68;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit65;
-  static final FString Lit64;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit62;
-  static final IntNum Lit61;
-  static final SimpleSymbol Lit60;
-  static final IntNum Lit59;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit57;
-  static final PairWithPosition Lit56;
-  static final PairWithPosition Lit55;
-  static final PairWithPosition Lit54;
-  static final PairWithPosition Lit53;
-  static final SimpleSymbol Lit52;
-  static final PairWithPosition Lit51;
-  static final SimpleSymbol Lit50;
-  static final PairWithPosition Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit6;
-  static final PairWithPosition Lit47;
-  static final PairWithPosition Lit46;
-  static final IntNum Lit45;
-  static final PairWithPosition Lit44;
-  static final PairWithPosition Lit43;
-  static final PairWithPosition Lit42;
-  static final IntNum Lit41;
-  static final PairWithPosition Lit40;
-  static final PairWithPosition Lit39;
-  static final PairWithPosition Lit38;
-  static final IntNum Lit37;
-  static final PairWithPosition Lit36;
-  static final PairWithPosition Lit35;
-  static final PairWithPosition Lit34;
-  static final IntNum Lit33;
-  static final PairWithPosition Lit32;
-  static final PairWithPosition Lit31;
-  static final SimpleSymbol Lit30;
-  static final PairWithPosition Lit29;
-  static final PairWithPosition Lit28;
-  static final PairWithPosition Lit27;
-  static final PairWithPosition Lit26;
-  static final SimpleSymbol Lit25;
-  static final IntNum Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final PairWithPosition Lit21;
-  static final IntNum Lit20;
-  static final PairWithPosition Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final PairWithPosition Lit13;
-  static final PairWithPosition Lit12;
-  static final IntNum Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod label6Thunk = null;
+  static ModuleMethod textBox4ReplThunk = null;
+  static ModuleMethod textBox4Thunk = null;
+  static ModuleMethod label3ReplThunk = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod textBox3ReplThunk = null;
+  static ModuleMethod textBox3Thunk = null;
+  static ModuleMethod label2ReplThunk = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod passwordTextBox1ReplThunk = null;
+  static ModuleMethod formSetupThunk = null;
+  static ModuleMethod passwordTextBox1Thunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod textBox1ReplThunk = null;
+  static ModuleMethod textBox1Thunk = null;
+  static ModuleMethod label5ReplThunk = null;
+  static ModuleMethod label5Thunk = null;
+  static ModuleMethod verticalArrangementReplThunk = null;
+  static ModuleMethod verticalArrangementThunk = null;
+  static ModuleMethod table2ReplThunk = null;
+  static ModuleMethod verticalScrollReplThunk = null;
+  static ModuleMethod table2Thunk = null;
+  static ModuleMethod saveReplThunk = null;
+  static ModuleMethod saveThunk = null;
+  static ModuleMethod label15ReplThunk = null;
+  static ModuleMethod label15Thunk = null;
+  static ModuleMethod viewlogReplThunk = null;
+  static ModuleMethod viewlogThunk = null;
+  static ModuleMethod helpReplThunk = null;
+  static ModuleMethod helpThunk = null;
+  static ModuleMethod testModeReplThunk = null;
+  static ModuleMethod verticalScrollThunk = null;
+  static ModuleMethod testModeThunk = null;
+  static ModuleMethod label16ReplThunk = null;
+  static ModuleMethod label16Thunk = null;
+  static ModuleMethod label17ReplThunk = null;
+  static ModuleMethod label17Thunk = null;
+  static ModuleMethod menuReplThunk = null;
+  static ModuleMethod menuThunk = null;
+  static ModuleMethod label13ReplThunk = null;
+  static ModuleMethod label13Thunk = null;
+  static ModuleMethod table1ReplThunk = null;
+  static ModuleMethod table1Thunk = null;
+  static ModuleMethod label6ReplThunk = null;
+  static final SimpleSymbol anyType;
+  static final SimpleSymbol lookupHandlerSym;
+  static final SimpleSymbol dispatchGenericEventSym;
+  static final SimpleSymbol dispatchEventSym;
+  static final SimpleSymbol sendErrorSym;
+  static final SimpleSymbol addToFormDoAfterCreationSym;
+  static final SimpleSymbol addToGlobalVarsSym;
+  static final SimpleSymbol addToComponentsSym;
+  static final SimpleSymbol addToEventsSym;
+  static final SimpleSymbol addToGlobalVarEnvironmentSym;
+  static final SimpleSymbol isBoundInFormEnvironmentSym;
+  static final SimpleSymbol lookupInFormEnvironmentSym;
+  static final SimpleSymbol addToFormEnvironmentSym;
+  static final SimpleSymbol androidLogFormSym;
+  static final SimpleSymbol getSimpleNameSym;
+  static final FString notifierType;
+  static final SimpleSymbol notifier1Sym;
+  static final FString notifierReplType;
+  static final FString radioButtonsType;
+  static final FString radioButtonsReplType;
+  static final FString tinyDBType;
+  static final FString tinyDBReplType;
+  static final SimpleSymbol menuClickSym;
+  static final SimpleSymbol textType;
+  static final PairWithPosition menuOpenScreenTypes;
+  static final FString menuType;
+  static final IntNum menuWidth;
+  static final IntNum menuTextColor;
+  static final IntNum menuHeight;
+  static final SimpleSymbol menuSym;
+  static final FString menuReplType;
+  static final FString label17Type;
+  static final SimpleSymbol label17Sym;
+  static final FString label17ReplType;
+  static final FString label16Type;
+  static final SimpleSymbol label16Sym;
+  static final FString label16ReplType;
+  static final SimpleSymbol testModeClickSym;
+  static final PairWithPosition storeTestOffTypes;
+  static final IntNum toggleTestOffColor;
+  static final PairWithPosition storeTestOnTypes;
+  static final IntNum toggleTestOnColor;
+  static final PairWithPosition toggleTestModeEqualTypes;
+  static final PairWithPosition toggleTestModeTypes;
+  static final FString testModeType;
+  static final IntNum testModeWidth;
+  static final IntNum testModeTextColor;
+  static final IntNum testModeHeight;
+  static final FString testModeReplType;
+  static final SimpleSymbol helpClickSym;
+  static final PairWithPosition helpOpenScreenTypes;
+  static final FString helpType;
+  static final IntNum helpWidth;
+  static final IntNum helpTextColor;
+  static final IntNum helpHeight;
+  static final IntNum intSix;
+  static final SimpleSymbol helpSym;
+  static final FString helpReplType;
+  static final SimpleSymbol viewlogClickSym;
+  static final PairWithPosition viewlogOpenScreenTypes;
+  static final FString viewlogType;
+  static final IntNum viewlogWidth;
+  static final IntNum viewlogTextColor;
+  static final IntNum viewlogHeight;
+  static final SimpleSymbol viewlogSym;
+  static final FString viewlogReplType;
+  static final FString label15Type;
+  static final SimpleSymbol label15Sym;
+  static final FString label15ReplType;
+  static final SimpleSymbol clickEvent;
+  static final SimpleSymbol saveClickSym;
+  static final PairWithPosition savePinksTypes;
+  static final PairWithPosition checkedPinksEqualTypes;
+  static final PairWithPosition saveDarkTypes;
+  static final PairWithPosition checkedDarkEqualTypes;
+  static final PairWithPosition saveGreensTypes;
+  static final PairWithPosition checkedGreensEqualTypes;
+  static final PairWithPosition saveBluesTypes;
+  static final PairWithPosition checkedBluesEqualTypes;
+  static final PairWithPosition saveDefaultTypes;
+  static final PairWithPosition checkedDefaultEqualTypes;
+  static final SimpleSymbol getCheckedMethod;
+  static final PairWithPosition saveFamilyNameTypes;
+  static final PairWithPosition saveFirstNameTypes;
+  static final PairWithPosition savePasswordTypes;
+  static final PairWithPosition saveUserIdTypes;
+  static final SimpleSymbol storeValueMethod;
+  static final FString saveType;
+  static final IntNum saveWidth;
+  static final IntNum saveTextColor;
+  static final SimpleSymbol shapeProp;
+  static final IntNum saveHeight;
+  static final SimpleSymbol saveSym;
+  static final FString saveReplType;
+  static final FString table2Type;
+  static final IntNum table2Width;
+  static final IntNum table2Height;
+  static final IntNum intSeven;
+  static final SimpleSymbol columnsProp;
+  static final SimpleSymbol table2Sym;
+  static final FString table2ReplType;
+  static final FString verticalArrangementType;
+  static final IntNum verticalArrangementWidth;
+  static final IntNum verticalArrangementHeight;
+  static final FString verticalArrangementReplType;
+  static final FString label5Type;
+  static final IntNum label5Height;
+  static final SimpleSymbol label5Sym;
+  static final FString label5ReplType;
+  static final FString textBox1Type;
+  static final SimpleSymbol readOnlyProp;
+  static final FString textBox1ReplType;
+  static final FString label1Type;
+  static final FString label1ReplType;
+  static final FString passwordTextBox1Type;
+  static final FString passwordTextBox1ReplType;
+  static final FString label2Type;
+  static final FString label2ReplType;
+  static final FString textBox3Type;
+  static final FString textBox3ReplType;
+  static final FString label3Type;
+  static final SimpleSymbol label3Sym;
+  static final FString label3ReplType;
+  static final FString textBox4Type;
+  static final SimpleSymbol hintProp;
+  static final FString textBox4ReplType;
+  static final FString label6Type;
+  static final SimpleSymbol textAlignmentProp;
+  static final SimpleSymbol rowProp;
+  static final SimpleSymbol columnProp;
+  static final SimpleSymbol label6Sym;
+  static final FString label6ReplType;
+  static final FString table1Type;
+  static final IntNum table1Width;
+  static final SimpleSymbol rowsProp;
+  static final IntNum table1Height;
+  static final SimpleSymbol table1Sym;
+  static final FString table1ReplType;
+  static final FString label13Type;
+  static final SimpleSymbol fontBoldProp;
+  static final SimpleSymbol label13Sym;
+  static final FString label13ReplType;
+  static final FString verticalScrollType;
+  static final IntNum verticalScrollWidth;
+  static final SimpleSymbol widthProp;
+  static final IntNum verticalScrollHeight;
+  static final SimpleSymbol heightProp;
+  static final SimpleSymbol alignHorizontalProp;
+  static final SimpleSymbol verticalScroll1Sym;
+  static final FString verticalScrollReplType;
+  static final SimpleSymbol initializeEvent;
+  static final SimpleSymbol initializeHandlerSym;
+  static final IntNum testOnColor;
+  static final SimpleSymbol numberType;
+  static final IntNum testOffColor;
+  static final SimpleSymbol textColorProp;
+  static final SimpleSymbol testModeSym;
+  static final PairWithPosition initTestModeEqualTypes;
+  static final PairWithPosition initTestModeTypes;
+  static final PairWithPosition passwordTypes;
+  static final PairWithPosition familyNameTypes;
+  static final SimpleSymbol textBox4Sym;
+  static final PairWithPosition firstNameTypes;
+  static final SimpleSymbol textBox3Sym;
+  static final PairWithPosition userIdTypes;
+  static final SimpleSymbol textProp;
+  static final SimpleSymbol booleanType;
+  static final PairWithPosition selectPinksTypes;
+  static final PairWithPosition pinksThemeEqualTypes;
+  static final IntNum intFive;
+  static final PairWithPosition pinksThemeTypes;
+  static final PairWithPosition selectDarkTypes;
+  static final PairWithPosition darkThemeEqualTypes;
+  static final IntNum intFour;
+  static final PairWithPosition darkThemeTypes;
+  static final PairWithPosition selectGreensTypes;
+  static final PairWithPosition greensThemeEqualTypes;
+  static final IntNum intThree;
+  static final PairWithPosition greensThemeTypes;
+  static final PairWithPosition selectBluesTypes;
+  static final PairWithPosition bluesThemeEqualTypes;
+  static final IntNum intTwo;
+  static final PairWithPosition bluesThemeTypes;
+  static final PairWithPosition selectDefaultTypes;
+  static final SimpleSymbol setSelectedMethod;
+  static final PairWithPosition defaultThemeEqualTypes;
+  static final PairWithPosition defaultThemeTypes;
+  static final PairWithPosition createRadioButtonsTypes;
+  static final PairWithPosition choicesListTypes;
+  static final SimpleSymbol verticalArrangement1Sym;
+  static final IntNum radioGroupId;
+  static final SimpleSymbol createRadioButtonsMethod;
+  static final SimpleSymbol radioButtons1Sym;
+  static final PairWithPosition secureOneEqualTypes;
+  static final IntNum intOne;
+  static final PairWithPosition secureOneTypes;
+  static final SimpleSymbol label2Sym;
+  static final SimpleSymbol label1Sym;
+  static final SimpleSymbol passwordTextBox1Sym;
+  static final SimpleSymbol visibleProp;
+  static final SimpleSymbol textBox1Sym;
+  static final PairWithPosition secureZeroEqualTypes;
+  static final PairWithPosition secureZeroTypes;
+  static final IntNum intZero;
+  static final SimpleSymbol getValueMethod;
+  static final SimpleSymbol tinyDB1Sym;
+  static final SimpleSymbol titleProp;
+  static final SimpleSymbol sizingProp;
+  static final SimpleSymbol showListsAsJsonProp;
+  static final SimpleSymbol appNameProp;
+  static final SimpleSymbol theNullValueSym;
+  static final SimpleSymbol getMessageSym;
+  static final SimpleSymbol formNameSym;
   public Boolean $Stdebug$Mnform$St;
   public Button Help;
   public Label Label1;
@@ -378,235 +378,235 @@ public class Settings extends Form implements Runnable {
         // the runtime builds from strings, as dispatchEvent does. Any failure here is rethrown
         // unchecked and fails class initialization.
         try {
-            Lit212 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit211 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit210 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit209 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit208 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit207 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit206 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit205 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit204 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit203 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit202 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit201 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit200 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit199 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit198 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit197 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit196 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit195 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit194 = new FString("com.appybuilder.RadioButtons.RadioButtons");
-            Lit193 = new FString("com.appybuilder.RadioButtons.RadioButtons");
-            Lit192 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit191 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit190 = (SimpleSymbol) new SimpleSymbol("Menu$Click").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit189 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 1282123);
-            Lit188 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit187 = IntNum.make(-1099);
+            anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchGenericEventSym = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            dispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSym = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSym = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSym = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSym = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSym = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1Sym = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            notifierReplType = new FString("com.google.appinventor.components.runtime.Notifier");
+            radioButtonsType = new FString("com.appybuilder.RadioButtons.RadioButtons");
+            radioButtonsReplType = new FString("com.appybuilder.RadioButtons.RadioButtons");
+            tinyDBType = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyDBReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
+            menuClickSym = (SimpleSymbol) new SimpleSymbol("Menu$Click").readResolve();
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            menuOpenScreenTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 1282123);
+            menuType = new FString("com.google.appinventor.components.runtime.Button");
+            menuWidth = IntNum.make(-1099);
             // two-word magnitude: opaque blue as a positive number
             int[] menuColorWords = new int[2];
             menuColorWords[0] = -16776961;
-            Lit186 = IntNum.make(menuColorWords);
-            Lit185 = IntNum.make(-1006);
-            Lit184 = (SimpleSymbol) new SimpleSymbol("Menu").readResolve();
-            Lit183 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit182 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit181 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-            Lit180 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit179 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit178 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-            Lit177 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit176 = (SimpleSymbol) new SimpleSymbol("TestMode$Click").readResolve();
-            Lit175 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 1122916), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 1122910);
-            Lit174 = IntNum.make(-16776961);
-            Lit173 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 1122690), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 1122684);
-            Lit172 = IntNum.make(-65536);
-            Lit171 = PairWithPosition.make(Lit212, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 1122465), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 1122460);
-            Lit170 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 1122450), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 1122444);
-            Lit169 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit168 = IntNum.make(-1025);
+            menuTextColor = IntNum.make(menuColorWords);
+            menuHeight = IntNum.make(-1006);
+            menuSym = (SimpleSymbol) new SimpleSymbol("Menu").readResolve();
+            menuReplType = new FString("com.google.appinventor.components.runtime.Button");
+            label17Type = new FString("com.google.appinventor.components.runtime.Label");
+            label17Sym = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+            label17ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label16Type = new FString("com.google.appinventor.components.runtime.Label");
+            label16Sym = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+            label16ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            testModeClickSym = (SimpleSymbol) new SimpleSymbol("TestMode$Click").readResolve();
+            storeTestOffTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 1122916), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 1122910);
+            toggleTestOffColor = IntNum.make(-16776961);
+            storeTestOnTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 1122690), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 1122684);
+            toggleTestOnColor = IntNum.make(-65536);
+            toggleTestModeEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 1122465), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 1122460);
+            toggleTestModeTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 1122450), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 1122444);
+            testModeType = new FString("com.google.appinventor.components.runtime.Button");
+            testModeWidth = IntNum.make(-1025);
             // This is built the same way as the Menu colour. The int sits in the low word with a
             // zero high word, so the IntNum equals 2^32 − 16776961 = 4278190335. That positive
-            // value differs from Lit174, which is made from the same int directly.
+            // value differs from toggleTestOffColor, which is made from the same int directly.
             int[] testModeColorWords = new int[2];
             testModeColorWords[0] = -16776961;
-            Lit167 = IntNum.make(testModeColorWords);
-            Lit166 = IntNum.make(-1006);
-            Lit165 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit164 = (SimpleSymbol) new SimpleSymbol("Help$Click").readResolve();
-            Lit163 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 1036363);
-            Lit162 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit161 = IntNum.make(-1010);
+            testModeTextColor = IntNum.make(testModeColorWords);
+            testModeHeight = IntNum.make(-1006);
+            testModeReplType = new FString("com.google.appinventor.components.runtime.Button");
+            helpClickSym = (SimpleSymbol) new SimpleSymbol("Help$Click").readResolve();
+            helpOpenScreenTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 1036363);
+            helpType = new FString("com.google.appinventor.components.runtime.Button");
+            helpWidth = IntNum.make(-1010);
             int[] helpColorWords = new int[2];
             helpColorWords[0] = -16776961;
-            Lit160 = IntNum.make(helpColorWords);
-            Lit159 = IntNum.make(-1006);
-            Lit158 = IntNum.make(6);
-            Lit157 = (SimpleSymbol) new SimpleSymbol("Help").readResolve();
-            Lit156 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit155 = (SimpleSymbol) new SimpleSymbol("viewlog$Click").readResolve();
-            Lit154 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 950350);
-            Lit153 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit152 = IntNum.make(-1025);
+            helpTextColor = IntNum.make(helpColorWords);
+            helpHeight = IntNum.make(-1006);
+            intSix = IntNum.make(6);
+            helpSym = (SimpleSymbol) new SimpleSymbol("Help").readResolve();
+            helpReplType = new FString("com.google.appinventor.components.runtime.Button");
+            viewlogClickSym = (SimpleSymbol) new SimpleSymbol("viewlog$Click").readResolve();
+            viewlogOpenScreenTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 950350);
+            viewlogType = new FString("com.google.appinventor.components.runtime.Button");
+            viewlogWidth = IntNum.make(-1025);
             int[] viewlogColorWords = new int[2];
             viewlogColorWords[0] = -16776961;
-            Lit151 = IntNum.make(viewlogColorWords);
-            Lit150 = IntNum.make(-1006);
-            Lit149 = (SimpleSymbol) new SimpleSymbol("viewlog").readResolve();
-            Lit148 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit147 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit146 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-            Lit145 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit144 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit143 = (SimpleSymbol) new SimpleSymbol("Save$Click").readResolve();
-            Lit142 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 821009), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 821003);
-            Lit141 = PairWithPosition.make(Lit212, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820900), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820895);
-            Lit140 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820745), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820739);
-            Lit139 = PairWithPosition.make(Lit212, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820636), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820631);
-            Lit138 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820482), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820476);
-            Lit137 = PairWithPosition.make(Lit212, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820373), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820368);
-            Lit136 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820217), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820211);
-            Lit135 = PairWithPosition.make(Lit212, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820108), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820103);
-            Lit134 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 819953), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 819947);
-            Lit133 = PairWithPosition.make(Lit212, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 819844), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 819839);
-            Lit132 = (SimpleSymbol) new SimpleSymbol("GetChecked").readResolve();
-            Lit131 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 819689), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 819683);
-            Lit130 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 819567), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 819561);
-            Lit129 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 819446), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 819440);
-            Lit128 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 819318), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 819312);
-            Lit127 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-            Lit126 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit125 = IntNum.make(-1030);
+            viewlogTextColor = IntNum.make(viewlogColorWords);
+            viewlogHeight = IntNum.make(-1006);
+            viewlogSym = (SimpleSymbol) new SimpleSymbol("viewlog").readResolve();
+            viewlogReplType = new FString("com.google.appinventor.components.runtime.Button");
+            label15Type = new FString("com.google.appinventor.components.runtime.Label");
+            label15Sym = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            label15ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            saveClickSym = (SimpleSymbol) new SimpleSymbol("Save$Click").readResolve();
+            savePinksTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 821009), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 821003);
+            checkedPinksEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820900), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820895);
+            saveDarkTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820745), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820739);
+            checkedDarkEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820636), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820631);
+            saveGreensTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820482), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820476);
+            checkedGreensEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820373), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820368);
+            saveBluesTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820217), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820211);
+            checkedBluesEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820108), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 820103);
+            saveDefaultTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 819953), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 819947);
+            checkedDefaultEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 819844), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 819839);
+            getCheckedMethod = (SimpleSymbol) new SimpleSymbol("GetChecked").readResolve();
+            saveFamilyNameTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 819689), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 819683);
+            saveFirstNameTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 819567), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 819561);
+            savePasswordTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 819446), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 819440);
+            saveUserIdTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 819318), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 819312);
+            storeValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            saveType = new FString("com.google.appinventor.components.runtime.Button");
+            saveWidth = IntNum.make(-1030);
             int[] saveColorWords = new int[2];
             saveColorWords[0] = -16776961;
-            Lit124 = IntNum.make(saveColorWords);
-            Lit123 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit122 = IntNum.make(-1006);
-            Lit121 = (SimpleSymbol) new SimpleSymbol("Save").readResolve();
-            Lit120 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit119 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit118 = IntNum.make(-1096);
-            Lit117 = IntNum.make(-1008);
-            Lit116 = IntNum.make(7);
-            Lit115 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
-            Lit114 = (SimpleSymbol) new SimpleSymbol("TableArrangement2").readResolve();
-            Lit113 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit112 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit111 = IntNum.make(-1099);
-            Lit110 = IntNum.make(-1042);
-            Lit109 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit108 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit107 = IntNum.make(-1005);
-            Lit106 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit105 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit104 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit103 = (SimpleSymbol) new SimpleSymbol("ReadOnly").readResolve();
-            Lit102 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit99 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-            Lit98 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-            Lit97 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit95 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit94 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit93 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit92 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit90 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit89 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            Lit88 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit86 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit85 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-            Lit84 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            Lit83 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit82 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit81 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit80 = IntNum.make(-1099);
-            Lit79 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-            Lit78 = IntNum.make(-1032);
-            Lit77 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-            Lit76 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit74 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit73 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-            Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit71 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit70 = IntNum.make(-1099);
-            Lit69 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit68 = IntNum.make(-1099);
-            Lit67 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit66 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit65 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-            Lit64 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit63 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit62 = (SimpleSymbol) new SimpleSymbol("Settings$Initialize").readResolve();
-            Lit61 = IntNum.make(-65536);
-            Lit60 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit59 = IntNum.make(-16776961);
-            Lit58 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit57 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-            Lit56 = PairWithPosition.make(Lit212, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 73064), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 73059);
-            Lit55 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 73049), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 73043);
-            Lit54 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72896), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72890);
-            Lit53 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72749), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72743);
-            Lit52 = (SimpleSymbol) new SimpleSymbol("TextBox4").readResolve();
-            Lit51 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72608), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72602);
-            Lit50 = (SimpleSymbol) new SimpleSymbol("TextBox3").readResolve();
-            Lit49 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72468), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72462);
-            Lit48 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit47 = PairWithPosition.make(Lit60, PairWithPosition.make(Lit4, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72332), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72327), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72319);
-            Lit46 = PairWithPosition.make(Lit212, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72211), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72206);
-            Lit45 = IntNum.make(5);
-            Lit44 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72196), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72190);
-            Lit43 = PairWithPosition.make(Lit60, PairWithPosition.make(Lit4, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72040), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72035), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72027);
-            Lit42 = PairWithPosition.make(Lit212, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71920), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71915);
-            Lit41 = IntNum.make(4);
-            Lit40 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71905), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71899);
-            Lit39 = PairWithPosition.make(Lit60, PairWithPosition.make(Lit4, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71749), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71744), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71736);
-            Lit38 = PairWithPosition.make(Lit212, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71627), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71622);
-            Lit37 = IntNum.make(3);
-            Lit36 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71612), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71606);
-            Lit35 = PairWithPosition.make(Lit60, PairWithPosition.make(Lit4, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71456), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71451), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71443);
-            Lit34 = PairWithPosition.make(Lit212, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71335), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71330);
-            Lit33 = IntNum.make(2);
-            Lit32 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71320), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71314);
-            Lit31 = PairWithPosition.make(Lit60, PairWithPosition.make(Lit4, PairWithPosition.make(Lit6, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71164), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71159), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71151);
-            Lit30 = (SimpleSymbol) new SimpleSymbol("SetSelected").readResolve();
-            Lit29 = PairWithPosition.make(Lit212, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71041), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71036);
-            Lit28 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71026), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71020);
-            Lit27 = PairWithPosition.make(Lit60, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), PairWithPosition.make(Lit4, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 70875), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 70870), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 70860), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 70852);
-            Lit26 = PairWithPosition.make(Lit212, PairWithPosition.make(Lit212, PairWithPosition.make(Lit212, PairWithPosition.make(Lit212, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 70829), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 70825), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 70821), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 70817), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 70812);
-            Lit25 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            Lit24 = IntNum.make(10);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("CreateRadioButtons").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("RadioButtons1").readResolve();
-            Lit21 = PairWithPosition.make(Lit212, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 70205), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 70200);
-            Lit20 = IntNum.make(1);
-            Lit19 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 70190), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 70184);
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("PasswordTextBox1").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
-            Lit13 = PairWithPosition.make(Lit212, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 69791), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 69786);
-            Lit12 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit212, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 69776), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 69770);
-            Lit11 = IntNum.make(0);
-            Lit10 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Settings").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            saveTextColor = IntNum.make(saveColorWords);
+            shapeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            saveHeight = IntNum.make(-1006);
+            saveSym = (SimpleSymbol) new SimpleSymbol("Save").readResolve();
+            saveReplType = new FString("com.google.appinventor.components.runtime.Button");
+            table2Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            table2Width = IntNum.make(-1096);
+            table2Height = IntNum.make(-1008);
+            intSeven = IntNum.make(7);
+            columnsProp = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+            table2Sym = (SimpleSymbol) new SimpleSymbol("TableArrangement2").readResolve();
+            table2ReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangementWidth = IntNum.make(-1099);
+            verticalArrangementHeight = IntNum.make(-1042);
+            verticalArrangementReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            label5Type = new FString("com.google.appinventor.components.runtime.Label");
+            label5Height = IntNum.make(-1005);
+            label5Sym = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            textBox1Type = new FString("com.google.appinventor.components.runtime.TextBox");
+            readOnlyProp = (SimpleSymbol) new SimpleSymbol("ReadOnly").readResolve();
+            textBox1ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+            label1Type = new FString("com.google.appinventor.components.runtime.Label");
+            label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            passwordTextBox1Type = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+            passwordTextBox1ReplType = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+            label2Type = new FString("com.google.appinventor.components.runtime.Label");
+            label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            textBox3Type = new FString("com.google.appinventor.components.runtime.TextBox");
+            textBox3ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+            label3Type = new FString("com.google.appinventor.components.runtime.Label");
+            label3Sym = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            textBox4Type = new FString("com.google.appinventor.components.runtime.TextBox");
+            hintProp = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            textBox4ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
+            label6Type = new FString("com.google.appinventor.components.runtime.Label");
+            textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            rowProp = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+            columnProp = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+            label6Sym = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            table1Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            table1Width = IntNum.make(-1099);
+            rowsProp = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+            table1Height = IntNum.make(-1032);
+            table1Sym = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+            table1ReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            label13Type = new FString("com.google.appinventor.components.runtime.Label");
+            fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            label13Sym = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            label13ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            verticalScrollType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            verticalScrollWidth = IntNum.make(-1099);
+            widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            verticalScrollHeight = IntNum.make(-1099);
+            heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            verticalScroll1Sym = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
+            verticalScrollReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            initializeHandlerSym = (SimpleSymbol) new SimpleSymbol("Settings$Initialize").readResolve();
+            testOnColor = IntNum.make(-65536);
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            testOffColor = IntNum.make(-16776961);
+            textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            testModeSym = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            initTestModeEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 73064), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 73059);
+            initTestModeTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 73049), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 73043);
+            passwordTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72896), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72890);
+            familyNameTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72749), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72743);
+            textBox4Sym = (SimpleSymbol) new SimpleSymbol("TextBox4").readResolve();
+            firstNameTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72608), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72602);
+            textBox3Sym = (SimpleSymbol) new SimpleSymbol("TextBox3").readResolve();
+            userIdTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72468), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72462);
+            textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            selectPinksTypes = PairWithPosition.make(numberType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72332), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72327), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72319);
+            pinksThemeEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72211), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72206);
+            intFive = IntNum.make(5);
+            pinksThemeTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72196), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72190);
+            selectDarkTypes = PairWithPosition.make(numberType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72040), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72035), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 72027);
+            darkThemeEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71920), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71915);
+            intFour = IntNum.make(4);
+            darkThemeTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71905), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71899);
+            selectGreensTypes = PairWithPosition.make(numberType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71749), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71744), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71736);
+            greensThemeEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71627), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71622);
+            intThree = IntNum.make(3);
+            greensThemeTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71612), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71606);
+            selectBluesTypes = PairWithPosition.make(numberType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71456), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71451), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71443);
+            bluesThemeEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71335), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71330);
+            intTwo = IntNum.make(2);
+            bluesThemeTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71320), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71314);
+            selectDefaultTypes = PairWithPosition.make(numberType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71164), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71159), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71151);
+            setSelectedMethod = (SimpleSymbol) new SimpleSymbol("SetSelected").readResolve();
+            defaultThemeEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71041), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71036);
+            defaultThemeTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71026), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 71020);
+            createRadioButtonsTypes = PairWithPosition.make(numberType, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), PairWithPosition.make(textType, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 70875), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 70870), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 70860), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 70852);
+            choicesListTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 70829), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 70825), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 70821), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 70817), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 70812);
+            verticalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            radioGroupId = IntNum.make(10);
+            createRadioButtonsMethod = (SimpleSymbol) new SimpleSymbol("CreateRadioButtons").readResolve();
+            radioButtons1Sym = (SimpleSymbol) new SimpleSymbol("RadioButtons1").readResolve();
+            secureOneEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 70205), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 70200);
+            intOne = IntNum.make(1);
+            secureOneTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 70190), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 70184);
+            label2Sym = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            label1Sym = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            passwordTextBox1Sym = (SimpleSymbol) new SimpleSymbol("PasswordTextBox1").readResolve();
+            visibleProp = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            textBox1Sym = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+            secureZeroEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 69791), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 69786);
+            secureZeroTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 69776), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_sampleuser/NUSC2023_Secure/Settings.yail", 69770);
+            intZero = IntNum.make(0);
+            getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            tinyDB1Sym = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+            titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            sizingProp = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            showListsAsJsonProp = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            theNullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            formNameSym = (SimpleSymbol) new SimpleSymbol("Settings").readResolve();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -615,19 +615,19 @@ public class Settings extends Form implements Runnable {
      * bindings, event registrations and component descriptors. Inside the REPL the same properties
      * and components are applied at once.
      */
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext ctx) throws Throwable {
+        Consumer resultConsumer = ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen symbol, and the globals environment is
         // that name with "-global-vars" appended, giving Settings and Settings-global-vars.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(formNameSym), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         // Cleared here and set again in $define after construction, so the static field is null
         // while the body runs.
         Settings = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = formNameSym;
         // Every queue starts empty, so running the body twice on one instance does not carry old
         // entries forward.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -638,238 +638,238 @@ public class Settings extends Form implements Runnable {
         // Each step has two branches chosen by the REPL flag. Both branches of a pair must do the
         // same work, or the two modes build different screens.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "NUSC2023", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Responsive", Lit4);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Settings", Lit4), $result);
+            runtime.setAndCoerceProperty$Ex(formNameSym, appNameProp, "NUSC2023", textType);
+            runtime.setAndCoerceProperty$Ex(formNameSym, showListsAsJsonProp, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formNameSym, sizingProp, "Responsive", textType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, titleProp, "Settings", textType), resultConsumer);
         } else {
             // The promise delays the form properties until $define forces it, after the form has
             // been published.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formSetupThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit62, this.Settings$Initialize);
+            runtime.addToCurrentFormEnvironment(initializeHandlerSym, this.Settings$Initialize);
         } else {
             // The handler is bound under Settings$Initialize, the name lookupHandler builds for
             // the form's Initialize event.
-            addToFormEnvironment(Lit62, this.Settings$Initialize);
+            addToFormEnvironment(initializeHandlerSym, this.Settings$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Settings", "Initialize");
         } else {
-            addToEvents(Lit0, Lit63);
+            addToEvents(formNameSym, initializeEvent);
         }
         // The field is nulled before queueing and stays null until the creation loop in $define
         // assigns the new component.
         this.VerticalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, verticalScrollReplType, verticalScroll1Sym, verticalScrollReplThunk), resultConsumer);
         } else {
-            // Containers come first. VerticalScrollArrangement1 sits on the form (Lit0) and must
+            // Containers come first. VerticalScrollArrangement1 sits on the form (formNameSym) and must
             // be queued before every component placed inside it.
-            addToComponents(Lit0, Lit71, Lit65, lambda$Fn4);
+            addToComponents(formNameSym, verticalScrollType, verticalScroll1Sym, verticalScrollThunk);
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit72, Lit73, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScroll1Sym, label13ReplType, label13Sym, label13ReplThunk), resultConsumer);
         } else {
-            addToComponents(Lit65, Lit75, Lit73, lambda$Fn6);
+            addToComponents(verticalScroll1Sym, label13Type, label13Sym, label13Thunk);
         }
         this.TableArrangement1 = null;
         // TableArrangement1 is queued before the four labels and four text boxes that name it as
         // their container.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit76, Lit77, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScroll1Sym, table1ReplType, table1Sym, table1ReplThunk), resultConsumer);
         } else {
-            addToComponents(Lit65, Lit81, Lit77, lambda$Fn8);
+            addToComponents(verticalScroll1Sym, table1Type, table1Sym, table1Thunk);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit82, Lit83, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(table1Sym, label6ReplType, label6Sym, label6ReplThunk), resultConsumer);
         } else {
-            addToComponents(Lit77, Lit87, Lit83, lambda$Fn10);
+            addToComponents(table1Sym, label6Type, label6Sym, label6Thunk);
         }
         this.TextBox4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit88, Lit52, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(table1Sym, textBox4ReplType, textBox4Sym, textBox4ReplThunk), resultConsumer);
         } else {
-            addToComponents(Lit77, Lit90, Lit52, lambda$Fn12);
+            addToComponents(table1Sym, textBox4Type, textBox4Sym, textBox4Thunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit91, Lit92, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(table1Sym, label3ReplType, label3Sym, label3ReplThunk), resultConsumer);
         } else {
-            addToComponents(Lit77, Lit93, Lit92, lambda$Fn14);
+            addToComponents(table1Sym, label3Type, label3Sym, label3Thunk);
         }
         this.TextBox3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit94, Lit50, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(table1Sym, textBox3ReplType, textBox3Sym, textBox3ReplThunk), resultConsumer);
         } else {
-            addToComponents(Lit77, Lit95, Lit50, lambda$Fn16);
+            addToComponents(table1Sym, textBox3Type, textBox3Sym, textBox3Thunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit96, Lit18, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(table1Sym, label2ReplType, label2Sym, label2ReplThunk), resultConsumer);
         } else {
-            addToComponents(Lit77, Lit97, Lit18, lambda$Fn18);
+            addToComponents(table1Sym, label2Type, label2Sym, label2Thunk);
         }
         this.PasswordTextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit98, Lit16, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(table1Sym, passwordTextBox1ReplType, passwordTextBox1Sym, passwordTextBox1ReplThunk), resultConsumer);
         } else {
-            addToComponents(Lit77, Lit99, Lit16, lambda$Fn20);
+            addToComponents(table1Sym, passwordTextBox1Type, passwordTextBox1Sym, passwordTextBox1Thunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit100, Lit17, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(table1Sym, label1ReplType, label1Sym, label1ReplThunk), resultConsumer);
         } else {
-            addToComponents(Lit77, Lit101, Lit17, lambda$Fn22);
+            addToComponents(table1Sym, label1Type, label1Sym, label1Thunk);
         }
         this.TextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit102, Lit14, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(table1Sym, textBox1ReplType, textBox1Sym, textBox1ReplThunk), resultConsumer);
         } else {
-            addToComponents(Lit77, Lit104, Lit14, lambda$Fn24);
+            addToComponents(table1Sym, textBox1Type, textBox1Sym, textBox1Thunk);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit105, Lit106, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScroll1Sym, label5ReplType, label5Sym, label5ReplThunk), resultConsumer);
         } else {
-            addToComponents(Lit65, Lit108, Lit106, lambda$Fn26);
+            addToComponents(verticalScroll1Sym, label5Type, label5Sym, label5Thunk);
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit109, Lit25, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScroll1Sym, verticalArrangementReplType, verticalArrangement1Sym, verticalArrangementReplThunk), resultConsumer);
         } else {
-            addToComponents(Lit65, Lit112, Lit25, lambda$Fn28);
+            addToComponents(verticalScroll1Sym, verticalArrangementType, verticalArrangement1Sym, verticalArrangementThunk);
         }
         this.TableArrangement2 = null;
         // TableArrangement2 is queued before Save, Label15, viewlog, Help, TestMode, Label16 and
         // Label17, which all sit inside it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit113, Lit114, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScroll1Sym, table2ReplType, table2Sym, table2ReplThunk), resultConsumer);
         } else {
-            addToComponents(Lit65, Lit119, Lit114, lambda$Fn30);
+            addToComponents(verticalScroll1Sym, table2Type, table2Sym, table2Thunk);
         }
         this.Save = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit120, Lit121, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(table2Sym, saveReplType, saveSym, saveReplThunk), resultConsumer);
         } else {
-            addToComponents(Lit114, Lit126, Lit121, lambda$Fn32);
+            addToComponents(table2Sym, saveType, saveSym, saveThunk);
         }
         // The handler is bound under Save$Click, which is what lookupHandler builds for the Save
         // component's Click event. Changing either symbol alone breaks dispatch.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit143, this.Save$Click);
+            runtime.addToCurrentFormEnvironment(saveClickSym, this.Save$Click);
         } else {
-            addToFormEnvironment(Lit143, this.Save$Click);
+            addToFormEnvironment(saveClickSym, this.Save$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Save", "Click");
         } else {
-            addToEvents(Lit121, Lit144);
+            addToEvents(saveSym, clickEvent);
         }
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit145, Lit146, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(table2Sym, label15ReplType, label15Sym, label15ReplThunk), resultConsumer);
         } else {
-            addToComponents(Lit114, Lit147, Lit146, lambda$Fn34);
+            addToComponents(table2Sym, label15Type, label15Sym, label15Thunk);
         }
         this.viewlog = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit148, Lit149, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(table2Sym, viewlogReplType, viewlogSym, viewlogReplThunk), resultConsumer);
         } else {
-            addToComponents(Lit114, Lit153, Lit149, lambda$Fn36);
+            addToComponents(table2Sym, viewlogType, viewlogSym, viewlogThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit155, this.viewlog$Click);
+            runtime.addToCurrentFormEnvironment(viewlogClickSym, this.viewlog$Click);
         } else {
-            addToFormEnvironment(Lit155, this.viewlog$Click);
+            addToFormEnvironment(viewlogClickSym, this.viewlog$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "viewlog", "Click");
         } else {
-            addToEvents(Lit149, Lit144);
+            addToEvents(viewlogSym, clickEvent);
         }
         this.Help = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit156, Lit157, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(table2Sym, helpReplType, helpSym, helpReplThunk), resultConsumer);
         } else {
-            addToComponents(Lit114, Lit162, Lit157, lambda$Fn38);
+            addToComponents(table2Sym, helpType, helpSym, helpThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit164, this.Help$Click);
+            runtime.addToCurrentFormEnvironment(helpClickSym, this.Help$Click);
         } else {
-            addToFormEnvironment(Lit164, this.Help$Click);
+            addToFormEnvironment(helpClickSym, this.Help$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Help", "Click");
         } else {
-            addToEvents(Lit157, Lit144);
+            addToEvents(helpSym, clickEvent);
         }
         this.TestMode = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit165, Lit57, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(table2Sym, testModeReplType, testModeSym, testModeReplThunk), resultConsumer);
         } else {
-            addToComponents(Lit114, Lit169, Lit57, lambda$Fn40);
+            addToComponents(table2Sym, testModeType, testModeSym, testModeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit176, this.TestMode$Click);
+            runtime.addToCurrentFormEnvironment(testModeClickSym, this.TestMode$Click);
         } else {
-            addToFormEnvironment(Lit176, this.TestMode$Click);
+            addToFormEnvironment(testModeClickSym, this.TestMode$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TestMode", "Click");
         } else {
-            addToEvents(Lit57, Lit144);
+            addToEvents(testModeSym, clickEvent);
         }
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit177, Lit178, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(table2Sym, label16ReplType, label16Sym, label16ReplThunk), resultConsumer);
         } else {
-            addToComponents(Lit114, Lit179, Lit178, lambda$Fn42);
+            addToComponents(table2Sym, label16Type, label16Sym, label16Thunk);
         }
         this.Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit180, Lit181, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(table2Sym, label17ReplType, label17Sym, label17ReplThunk), resultConsumer);
         } else {
-            addToComponents(Lit114, Lit182, Lit181, lambda$Fn44);
+            addToComponents(table2Sym, label17Type, label17Sym, label17Thunk);
         }
         this.Menu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit183, Lit184, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScroll1Sym, menuReplType, menuSym, menuReplThunk), resultConsumer);
         } else {
-            addToComponents(Lit65, Lit188, Lit184, lambda$Fn46);
+            addToComponents(verticalScroll1Sym, menuType, menuSym, menuThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit190, this.Menu$Click);
+            runtime.addToCurrentFormEnvironment(menuClickSym, this.Menu$Click);
         } else {
-            addToFormEnvironment(Lit190, this.Menu$Click);
+            addToFormEnvironment(menuClickSym, this.Menu$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Menu", "Click");
         } else {
-            addToEvents(Lit184, Lit144);
+            addToEvents(menuSym, clickEvent);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Non-visible components take FALSE in place of a property thunk and are placed on the
             // form itself.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit191, Lit9, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, tinyDBReplType, tinyDB1Sym, Boolean.FALSE), resultConsumer);
         } else {
-            addToComponents(Lit0, Lit192, Lit9, Boolean.FALSE);
+            addToComponents(formNameSym, tinyDBType, tinyDB1Sym, Boolean.FALSE);
         }
         this.RadioButtons1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit193, Lit22, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, radioButtonsReplType, radioButtons1Sym, Boolean.FALSE), resultConsumer);
         } else {
-            addToComponents(Lit0, Lit194, Lit22, Boolean.FALSE);
+            addToComponents(formNameSym, radioButtonsType, radioButtons1Sym, Boolean.FALSE);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit195, Lit196, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, notifierReplType, notifier1Sym, Boolean.FALSE), resultConsumer);
         } else {
-            addToComponents(Lit0, Lit197, Lit196, Boolean.FALSE);
+            addToComponents(formNameSym, notifierType, notifier1Sym, Boolean.FALSE);
         }
         // Runs only after everything above has been queued or applied.
         runtime.initRuntime();
@@ -879,11 +879,11 @@ public class Settings extends Form implements Runnable {
      * Sets the same four form properties, with the same values, as the REPL branch at the top of
      * run.
      */
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "NUSC2023", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Responsive", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Settings", Lit4);
+    static Object formSetupBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(formNameSym, appNameProp, "NUSC2023", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSym, showListsAsJsonProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formNameSym, sizingProp, "Responsive", textType);
+        return runtime.setAndCoerceProperty$Ex(formNameSym, titleProp, "Settings", textType);
     }
 
     /**
@@ -896,90 +896,86 @@ public class Settings extends Form implements Runnable {
         // A stored Secure of 0 hides the user ID and password fields along with their labels, and
         // 1 shows all four. Any other stored value shows only the two labels. A missing tag falls
         // back to 0, so these fields start hidden.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.list2("Secure", Lit11), Lit12), Lit11), Lit13, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Boolean.FALSE, Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit16, Lit15, Boolean.FALSE, Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit17, Lit15, Boolean.FALSE, Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit18, Lit15, Boolean.FALSE, Lit6);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.list2("Secure", Lit11), Lit19), Lit20), Lit21, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Boolean.TRUE, Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit16, Lit15, Boolean.TRUE, Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit17, Lit15, Boolean.TRUE, Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit18, Lit15, Boolean.TRUE, Lit6);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("Secure", intZero), secureZeroTypes), intZero), secureZeroEqualTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(textBox1Sym, visibleProp, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(passwordTextBox1Sym, visibleProp, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(label1Sym, visibleProp, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(label2Sym, visibleProp, Boolean.FALSE, booleanType);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("Secure", intZero), secureOneTypes), intOne), secureOneEqualTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(textBox1Sym, visibleProp, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(passwordTextBox1Sym, visibleProp, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(label1Sym, visibleProp, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(label2Sym, visibleProp, Boolean.TRUE, booleanType);
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit17, Lit15, Boolean.TRUE, Lit6);
-            runtime.setAndCoerceProperty$Ex(Lit18, Lit15, Boolean.TRUE, Lit6);
+            runtime.setAndCoerceProperty$Ex(label1Sym, visibleProp, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(label2Sym, visibleProp, Boolean.TRUE, booleanType);
         }
         // Builds the radio group at run time inside VerticalArrangement1. The group id 10 must
         // equal the id passed to SetSelected below, or nothing is ever selected.
         // VerticalArrangement1 must already be bound in the form environment when this runs.
-        SimpleSymbol radioButtons = Lit22;
-        SimpleSymbol createMethod = Lit23;
-        IntNum groupId = Lit24;
-        Object container = runtime.lookupInCurrentFormEnvironment(Lit25);
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Object container = runtime.lookupInCurrentFormEnvironment(verticalArrangement1Sym);
         // The five choices are positional. A stored ThemeColours value of 1 to 5 maps to Default,
         // Blues, Greens, Dark and Pinks in that order, and Save$Click writes the same mapping
         // back. Adding or reordering a choice means changing this list, the checks below and
         // Save$Click together.
         Pair choices = LList.list1("Default");
         LList.chain4(choices, "Blues", "Greens", "Dark", "Pinks");
-        runtime.callComponentMethod(radioButtons, createMethod, LList.list4(groupId, container, "centre", runtime.callYailPrimitive(makeList, choices, Lit26, "make a list")), Lit27);
+        runtime.callComponentMethod(radioButtons1Sym, createRadioButtonsMethod, LList.list4(radioGroupId, container, "centre", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, choices, choicesListTypes, "make a list")), createRadioButtonsTypes);
         // The default for a missing tag is 1, so Default is selected when nothing is stored, and a
         // stored value outside 1 to 5 selects nothing. The checks are independent ifs, each
         // reading TinyDB again, but a single stored value can match at most one of them.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.list2("ThemeColours", Lit20), Lit28), Lit20), Lit29, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit22, Lit30, LList.list3(Lit24, "Default", Boolean.TRUE), Lit31);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("ThemeColours", intOne), defaultThemeTypes), intOne), defaultThemeEqualTypes, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(radioButtons1Sym, setSelectedMethod, LList.list3(radioGroupId, "Default", Boolean.TRUE), selectDefaultTypes);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.list2("ThemeColours", Lit20), Lit32), Lit33), Lit34, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit22, Lit30, LList.list3(Lit24, "Blues", Boolean.TRUE), Lit35);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("ThemeColours", intOne), bluesThemeTypes), intTwo), bluesThemeEqualTypes, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(radioButtons1Sym, setSelectedMethod, LList.list3(radioGroupId, "Blues", Boolean.TRUE), selectBluesTypes);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.list2("ThemeColours", Lit20), Lit36), Lit37), Lit38, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit22, Lit30, LList.list3(Lit24, "Greens", Boolean.TRUE), Lit39);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("ThemeColours", intOne), greensThemeTypes), intThree), greensThemeEqualTypes, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(radioButtons1Sym, setSelectedMethod, LList.list3(radioGroupId, "Greens", Boolean.TRUE), selectGreensTypes);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.list2("ThemeColours", Lit20), Lit40), Lit41), Lit42, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit22, Lit30, LList.list3(Lit24, "Dark", Boolean.TRUE), Lit43);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("ThemeColours", intOne), darkThemeTypes), intFour), darkThemeEqualTypes, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(radioButtons1Sym, setSelectedMethod, LList.list3(radioGroupId, "Dark", Boolean.TRUE), selectDarkTypes);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.list2("ThemeColours", Lit20), Lit44), Lit45), Lit46, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit22, Lit30, LList.list3(Lit24, "Pinks", Boolean.TRUE), Lit47);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("ThemeColours", intOne), pinksThemeTypes), intFive), pinksThemeEqualTypes, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(radioButtons1Sym, setSelectedMethod, LList.list3(radioGroupId, "Pinks", Boolean.TRUE), selectPinksTypes);
         }
         // Missing text values default to the empty string, so those fields show their hints. The
         // tags read here must match the tags Save$Click writes.
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit48, runtime.callComponentMethod(Lit9, Lit10, LList.list2("UserID", ""), Lit49), Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit48, runtime.callComponentMethod(Lit9, Lit10, LList.list2("FirstName", ""), Lit51), Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit48, runtime.callComponentMethod(Lit9, Lit10, LList.list2("FamilyName", ""), Lit53), Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit48, runtime.callComponentMethod(Lit9, Lit10, LList.list2("Password", ""), Lit54), Lit4);
-        // A TestMode of 0, or a missing tag, shows "Test OFF" in the Lit59 text colour; any other
-        // value shows "Test ON" in Lit61. This must agree with TestMode$Click, which makes the
+        runtime.setAndCoerceProperty$Ex(textBox1Sym, textProp, runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("UserID", ""), userIdTypes), textType);
+        runtime.setAndCoerceProperty$Ex(textBox3Sym, textProp, runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("FirstName", ""), firstNameTypes), textType);
+        runtime.setAndCoerceProperty$Ex(textBox4Sym, textProp, runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("FamilyName", ""), familyNameTypes), textType);
+        runtime.setAndCoerceProperty$Ex(passwordTextBox1Sym, textProp, runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("Password", ""), passwordTypes), textType);
+        // A TestMode of 0, or a missing tag, shows "Test OFF" in the testOffColor text colour; any other
+        // value shows "Test ON" in testOnColor. This must agree with TestMode$Click, which makes the
         // same test to decide the toggle.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.list2("TestMode", Lit11), Lit55), Lit11), Lit56, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit57, Lit48, "Test OFF", Lit4);
-            return runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Lit59, Lit60);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("TestMode", intZero), initTestModeTypes), intZero), initTestModeEqualTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(testModeSym, textProp, "Test OFF", textType);
+            return runtime.setAndCoerceProperty$Ex(testModeSym, textColorProp, testOffColor, numberType);
         }
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit48, "Test ON", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Lit61, Lit60);
+        runtime.setAndCoerceProperty$Ex(testModeSym, textProp, "Test ON", textType);
+        return runtime.setAndCoerceProperty$Ex(testModeSym, textColorProp, testOnColor, numberType);
     }
 
-    static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit37, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit67, Lit68, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit69, Lit70, Lit60);
+    static Object verticalScrollReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalScroll1Sym, alignHorizontalProp, intThree, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScroll1Sym, heightProp, verticalScrollHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScroll1Sym, widthProp, verticalScrollWidth, numberType);
     }
 
-    static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit37, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit67, Lit68, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit69, Lit70, Lit60);
+    static Object verticalScrollBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalScroll1Sym, alignHorizontalProp, intThree, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScroll1Sym, heightProp, verticalScrollHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScroll1Sym, widthProp, verticalScrollWidth, numberType);
     }
 
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Boolean.TRUE, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit48, "User Details", Lit4);
+    static Object label13ReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label13Sym, fontBoldProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(label13Sym, textProp, "User Details", textType);
     }
 
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Boolean.TRUE, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit48, "User Details", Lit4);
+    static Object label13Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label13Sym, fontBoldProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(label13Sym, textProp, "User Details", textType);
     }
 
     /**
@@ -987,147 +983,147 @@ public class Settings extends Form implements Runnable {
      * columns 0 and 1, leaving row 0 empty. A child placed in row 5 or beyond falls outside the
      * table.
      */
-    static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit67, Lit78, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit79, Lit45, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit69, Lit80, Lit60);
+    static Object table1ReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(table1Sym, heightProp, table1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(table1Sym, rowsProp, intFive, numberType);
+        return runtime.setAndCoerceProperty$Ex(table1Sym, widthProp, table1Width, numberType);
     }
 
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit67, Lit78, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit79, Lit45, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit69, Lit80, Lit60);
+    static Object table1Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(table1Sym, heightProp, table1Height, numberType);
+        runtime.setAndCoerceProperty$Ex(table1Sym, rowsProp, intFive, numberType);
+        return runtime.setAndCoerceProperty$Ex(table1Sym, widthProp, table1Width, numberType);
     }
 
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Lit11, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit85, Lit41, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit48, "Family Name", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit86, Lit33, Lit60);
+    static Object label6ReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label6Sym, columnProp, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Sym, rowProp, intFour, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Sym, textProp, "Family Name", textType);
+        return runtime.setAndCoerceProperty$Ex(label6Sym, textAlignmentProp, intTwo, numberType);
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Lit11, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit85, Lit41, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit48, "Family Name", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit86, Lit33, Lit60);
+    static Object label6Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label6Sym, columnProp, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Sym, rowProp, intFour, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Sym, textProp, "Family Name", textType);
+        return runtime.setAndCoerceProperty$Ex(label6Sym, textAlignmentProp, intTwo, numberType);
     }
 
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit84, Lit20, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit89, "Your family name", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit85, Lit41, Lit60);
+    static Object textBox4ReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox4Sym, columnProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox4Sym, hintProp, "Your family name", textType);
+        return runtime.setAndCoerceProperty$Ex(textBox4Sym, rowProp, intFour, numberType);
     }
 
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit84, Lit20, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit89, "Your family name", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit85, Lit41, Lit60);
+    static Object textBox4Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox4Sym, columnProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox4Sym, hintProp, "Your family name", textType);
+        return runtime.setAndCoerceProperty$Ex(textBox4Sym, rowProp, intFour, numberType);
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit84, Lit11, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit85, Lit37, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit48, "First Name", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit86, Lit33, Lit60);
+    static Object label3ReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3Sym, columnProp, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Sym, rowProp, intThree, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Sym, textProp, "First Name", textType);
+        return runtime.setAndCoerceProperty$Ex(label3Sym, textAlignmentProp, intTwo, numberType);
     }
 
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit84, Lit11, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit85, Lit37, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit48, "First Name", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit86, Lit33, Lit60);
+    static Object label3Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3Sym, columnProp, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Sym, rowProp, intThree, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Sym, textProp, "First Name", textType);
+        return runtime.setAndCoerceProperty$Ex(label3Sym, textAlignmentProp, intTwo, numberType);
     }
 
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit84, Lit20, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit89, "Your first name", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit85, Lit37, Lit60);
+    static Object textBox3ReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox3Sym, columnProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Sym, hintProp, "Your first name", textType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Sym, rowProp, intThree, numberType);
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit84, Lit20, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit89, "Your first name", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit85, Lit37, Lit60);
+    static Object textBox3Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox3Sym, columnProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox3Sym, hintProp, "Your first name", textType);
+        return runtime.setAndCoerceProperty$Ex(textBox3Sym, rowProp, intThree, numberType);
     }
 
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit84, Lit11, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit85, Lit33, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit48, "Website Password", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit86, Lit33, Lit60);
+    static Object label2ReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label2Sym, columnProp, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Sym, rowProp, intTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Sym, textProp, "Website Password", textType);
+        return runtime.setAndCoerceProperty$Ex(label2Sym, textAlignmentProp, intTwo, numberType);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit84, Lit11, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit85, Lit33, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit48, "Website Password", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit86, Lit33, Lit60);
+    static Object label2Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label2Sym, columnProp, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Sym, rowProp, intTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Sym, textProp, "Website Password", textType);
+        return runtime.setAndCoerceProperty$Ex(label2Sym, textAlignmentProp, intTwo, numberType);
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit84, Lit20, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit89, "User Password", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit85, Lit33, Lit60);
+    static Object passwordTextBox1ReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(passwordTextBox1Sym, columnProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(passwordTextBox1Sym, hintProp, "User Password", textType);
+        return runtime.setAndCoerceProperty$Ex(passwordTextBox1Sym, rowProp, intTwo, numberType);
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit84, Lit20, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit89, "User Password", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit85, Lit33, Lit60);
+    static Object passwordTextBox1Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(passwordTextBox1Sym, columnProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(passwordTextBox1Sym, hintProp, "User Password", textType);
+        return runtime.setAndCoerceProperty$Ex(passwordTextBox1Sym, rowProp, intTwo, numberType);
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit84, Lit11, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit85, Lit20, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit48, "User ID", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit86, Lit33, Lit60);
+    static Object label1ReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Sym, columnProp, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Sym, rowProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Sym, textProp, "User ID", textType);
+        return runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentProp, intTwo, numberType);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit84, Lit11, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit85, Lit20, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit48, "User ID", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit86, Lit33, Lit60);
+    static Object label1Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Sym, columnProp, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Sym, rowProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Sym, textProp, "User ID", textType);
+        return runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentProp, intTwo, numberType);
     }
 
     /**
      * TextBox1 is read-only, so the user cannot edit the user ID on this screen.
      */
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit84, Lit20, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit89, "User ID for Club Website", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit103, Boolean.TRUE, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit85, Lit20, Lit60);
+    static Object textBox1ReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox1Sym, columnProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox1Sym, hintProp, "User ID for Club Website", textType);
+        runtime.setAndCoerceProperty$Ex(textBox1Sym, readOnlyProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox1Sym, rowProp, intOne, numberType);
     }
 
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit84, Lit20, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit89, "User ID for Club Website", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit103, Boolean.TRUE, Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit85, Lit20, Lit60);
+    static Object textBox1Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(textBox1Sym, columnProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox1Sym, hintProp, "User ID for Club Website", textType);
+        runtime.setAndCoerceProperty$Ex(textBox1Sym, readOnlyProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(textBox1Sym, rowProp, intOne, numberType);
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit74, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit67, Lit107, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit48, "Application Colour Scheme", Lit4);
+    static Object label5ReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5Sym, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label5Sym, heightProp, label5Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(label5Sym, textProp, "Application Colour Scheme", textType);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit74, Boolean.TRUE, Lit6);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit67, Lit107, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit48, "Application Colour Scheme", Lit4);
+    static Object label5Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5Sym, fontBoldProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label5Sym, heightProp, label5Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(label5Sym, textProp, "Application Colour Scheme", textType);
     }
 
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit67, Lit110, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit69, Lit111, Lit60);
+    static Object verticalArrangementReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightProp, verticalArrangementHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthProp, verticalArrangementWidth, numberType);
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit67, Lit110, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit69, Lit111, Lit60);
+    static Object verticalArrangementBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightProp, verticalArrangementHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthProp, verticalArrangementWidth, numberType);
     }
 
     /**
@@ -1135,38 +1131,38 @@ public class Settings extends Form implements Runnable {
      * TestMode, Label17, viewlog, Label15 and Help. Adding another child means raising Columns to
      * match.
      */
-    static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit115, Lit116, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit67, Lit117, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit79, Lit20, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit69, Lit118, Lit60);
+    static Object table2ReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(table2Sym, columnsProp, intSeven, numberType);
+        runtime.setAndCoerceProperty$Ex(table2Sym, heightProp, table2Height, numberType);
+        runtime.setAndCoerceProperty$Ex(table2Sym, rowsProp, intOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(table2Sym, widthProp, table2Width, numberType);
     }
 
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit115, Lit116, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit67, Lit117, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit79, Lit20, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit69, Lit118, Lit60);
+    static Object table2Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(table2Sym, columnsProp, intSeven, numberType);
+        runtime.setAndCoerceProperty$Ex(table2Sym, heightProp, table2Height, numberType);
+        runtime.setAndCoerceProperty$Ex(table2Sym, rowsProp, intOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(table2Sym, widthProp, table2Width, numberType);
     }
 
-    static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit84, Lit11, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit67, Lit122, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit85, Lit11, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit123, Lit20, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit48, "Save Setting", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit58, Lit124, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit69, Lit125, Lit60);
+    static Object saveReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(saveSym, columnProp, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(saveSym, heightProp, saveHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(saveSym, rowProp, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(saveSym, shapeProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(saveSym, textProp, "Save Setting", textType);
+        runtime.setAndCoerceProperty$Ex(saveSym, textColorProp, saveTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(saveSym, widthProp, saveWidth, numberType);
     }
 
-    static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit84, Lit11, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit67, Lit122, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit85, Lit11, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit123, Lit20, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit48, "Save Setting", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit58, Lit124, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit69, Lit125, Lit60);
+    static Object saveBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(saveSym, columnProp, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(saveSym, heightProp, saveHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(saveSym, rowProp, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(saveSym, shapeProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(saveSym, textProp, "Save Setting", textType);
+        runtime.setAndCoerceProperty$Ex(saveSym, textColorProp, saveTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(saveSym, widthProp, saveWidth, numberType);
     }
 
     /**
@@ -1178,117 +1174,117 @@ public class Settings extends Form implements Runnable {
         runtime.setThisForm();
         // TextBox1 is read-only, so this stores back the user ID that Initialize loaded unless
         // blocks have changed it.
-        runtime.callComponentMethod(Lit9, Lit127, LList.list2("UserID", runtime.get$Mnproperty.apply2(Lit14, Lit48)), Lit128);
-        runtime.callComponentMethod(Lit9, Lit127, LList.list2("Password", runtime.get$Mnproperty.apply2(Lit16, Lit48)), Lit129);
-        runtime.callComponentMethod(Lit9, Lit127, LList.list2("FirstName", runtime.get$Mnproperty.apply2(Lit50, Lit48)), Lit130);
-        runtime.callComponentMethod(Lit9, Lit127, LList.list2("FamilyName", runtime.get$Mnproperty.apply2(Lit52, Lit48)), Lit131);
+        runtime.callComponentMethod(tinyDB1Sym, storeValueMethod, LList.list2("UserID", runtime.get$Mnproperty.apply2(textBox1Sym, textProp)), saveUserIdTypes);
+        runtime.callComponentMethod(tinyDB1Sym, storeValueMethod, LList.list2("Password", runtime.get$Mnproperty.apply2(passwordTextBox1Sym, textProp)), savePasswordTypes);
+        runtime.callComponentMethod(tinyDB1Sym, storeValueMethod, LList.list2("FirstName", runtime.get$Mnproperty.apply2(textBox3Sym, textProp)), saveFirstNameTypes);
+        runtime.callComponentMethod(tinyDB1Sym, storeValueMethod, LList.list2("FamilyName", runtime.get$Mnproperty.apply2(textBox4Sym, textProp)), saveFamilyNameTypes);
         // GetChecked is called once for each comparison. Choosing Greens, for example, stores 3.
         // If the checked value matches none of the five names, ThemeColours keeps its previously
         // stored value.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit22, Lit132, LList.Empty, LList.Empty), "Default"), Lit133, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit9, Lit127, LList.list2("ThemeColours", Lit20), Lit134);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(radioButtons1Sym, getCheckedMethod, LList.Empty, LList.Empty), "Default"), checkedDefaultEqualTypes, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(tinyDB1Sym, storeValueMethod, LList.list2("ThemeColours", intOne), saveDefaultTypes);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit22, Lit132, LList.Empty, LList.Empty), "Blues"), Lit135, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit9, Lit127, LList.list2("ThemeColours", Lit33), Lit136);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(radioButtons1Sym, getCheckedMethod, LList.Empty, LList.Empty), "Blues"), checkedBluesEqualTypes, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(tinyDB1Sym, storeValueMethod, LList.list2("ThemeColours", intTwo), saveBluesTypes);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit22, Lit132, LList.Empty, LList.Empty), "Greens"), Lit137, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit9, Lit127, LList.list2("ThemeColours", Lit37), Lit138);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(radioButtons1Sym, getCheckedMethod, LList.Empty, LList.Empty), "Greens"), checkedGreensEqualTypes, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(tinyDB1Sym, storeValueMethod, LList.list2("ThemeColours", intThree), saveGreensTypes);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit22, Lit132, LList.Empty, LList.Empty), "Dark"), Lit139, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit9, Lit127, LList.list2("ThemeColours", Lit41), Lit140);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(radioButtons1Sym, getCheckedMethod, LList.Empty, LList.Empty), "Dark"), checkedDarkEqualTypes, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(tinyDB1Sym, storeValueMethod, LList.list2("ThemeColours", intFour), saveDarkTypes);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit22, Lit132, LList.Empty, LList.Empty), "Pinks"), Lit141, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit9, Lit127, LList.list2("ThemeColours", Lit45), Lit142);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(radioButtons1Sym, getCheckedMethod, LList.Empty, LList.Empty), "Pinks"), checkedPinksEqualTypes, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(tinyDB1Sym, storeValueMethod, LList.list2("ThemeColours", intFive), savePinksTypes);
         }
         return Values.empty;
     }
 
-    static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit84, Lit45, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit85, Lit11, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit69, Lit33, Lit60);
+    static Object label15ReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label15Sym, columnProp, intFive, numberType);
+        runtime.setAndCoerceProperty$Ex(label15Sym, rowProp, intZero, numberType);
+        return runtime.setAndCoerceProperty$Ex(label15Sym, widthProp, intTwo, numberType);
     }
 
-    static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit84, Lit45, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit146, Lit85, Lit11, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit69, Lit33, Lit60);
+    static Object label15Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label15Sym, columnProp, intFive, numberType);
+        runtime.setAndCoerceProperty$Ex(label15Sym, rowProp, intZero, numberType);
+        return runtime.setAndCoerceProperty$Ex(label15Sym, widthProp, intTwo, numberType);
     }
 
-    static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit84, Lit41, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit67, Lit150, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit85, Lit11, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit123, Lit20, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit48, "View Log", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit58, Lit151, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit69, Lit152, Lit60);
+    static Object viewlogReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(viewlogSym, columnProp, intFour, numberType);
+        runtime.setAndCoerceProperty$Ex(viewlogSym, heightProp, viewlogHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(viewlogSym, rowProp, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(viewlogSym, shapeProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(viewlogSym, textProp, "View Log", textType);
+        runtime.setAndCoerceProperty$Ex(viewlogSym, textColorProp, viewlogTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(viewlogSym, widthProp, viewlogWidth, numberType);
     }
 
-    static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit84, Lit41, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit67, Lit150, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit85, Lit11, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit123, Lit20, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit48, "View Log", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit58, Lit151, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit69, Lit152, Lit60);
+    static Object viewlogBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(viewlogSym, columnProp, intFour, numberType);
+        runtime.setAndCoerceProperty$Ex(viewlogSym, heightProp, viewlogHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(viewlogSym, rowProp, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(viewlogSym, shapeProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(viewlogSym, textProp, "View Log", textType);
+        runtime.setAndCoerceProperty$Ex(viewlogSym, textColorProp, viewlogTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(viewlogSym, widthProp, viewlogWidth, numberType);
     }
 
     public Object viewlog$Click() throws Throwable {
         runtime.setThisForm();
         // Screen names are passed exactly as written, here "Patches", in Help$Click "Help" and in
         // Menu$Click "menu". Each must be the name of a screen in this app.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Patches"), Lit154, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Patches"), viewlogOpenScreenTypes, "open another screen");
     }
 
-    static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit157, Lit84, Lit158, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit157, Lit67, Lit159, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit157, Lit85, Lit11, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit157, Lit123, Lit20, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit157, Lit48, "?", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit157, Lit58, Lit160, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit157, Lit69, Lit161, Lit60);
+    static Object helpReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(helpSym, columnProp, intSix, numberType);
+        runtime.setAndCoerceProperty$Ex(helpSym, heightProp, helpHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(helpSym, rowProp, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(helpSym, shapeProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(helpSym, textProp, "?", textType);
+        runtime.setAndCoerceProperty$Ex(helpSym, textColorProp, helpTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(helpSym, widthProp, helpWidth, numberType);
     }
 
-    static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit157, Lit84, Lit158, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit157, Lit67, Lit159, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit157, Lit85, Lit11, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit157, Lit123, Lit20, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit157, Lit48, "?", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit157, Lit58, Lit160, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit157, Lit69, Lit161, Lit60);
+    static Object helpBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(helpSym, columnProp, intSix, numberType);
+        runtime.setAndCoerceProperty$Ex(helpSym, heightProp, helpHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(helpSym, rowProp, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(helpSym, shapeProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(helpSym, textProp, "?", textType);
+        runtime.setAndCoerceProperty$Ex(helpSym, textColorProp, helpTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(helpSym, widthProp, helpWidth, numberType);
     }
 
     public Object Help$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Help"), Lit163, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Help"), helpOpenScreenTypes, "open another screen");
     }
 
     /**
      * This text and colour are only the starting state; Initialize replaces both from the stored
      * TestMode.
      */
-    static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit84, Lit33, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit67, Lit166, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit85, Lit11, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit123, Lit20, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit48, "Test OFF", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Lit167, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit69, Lit168, Lit60);
+    static Object testModeReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(testModeSym, columnProp, intTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(testModeSym, heightProp, testModeHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(testModeSym, rowProp, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(testModeSym, shapeProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(testModeSym, textProp, "Test OFF", textType);
+        runtime.setAndCoerceProperty$Ex(testModeSym, textColorProp, testModeTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(testModeSym, widthProp, testModeWidth, numberType);
     }
 
-    static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit84, Lit33, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit67, Lit166, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit85, Lit11, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit123, Lit20, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit48, "Test OFF", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Lit167, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit69, Lit168, Lit60);
+    static Object testModeBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(testModeSym, columnProp, intTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(testModeSym, heightProp, testModeHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(testModeSym, rowProp, intZero, numberType);
+        runtime.setAndCoerceProperty$Ex(testModeSym, shapeProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(testModeSym, textProp, "Test OFF", textType);
+        runtime.setAndCoerceProperty$Ex(testModeSym, textColorProp, testModeTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(testModeSym, widthProp, testModeWidth, numberType);
     }
 
     /**
@@ -1298,59 +1294,59 @@ public class Settings extends Form implements Runnable {
      */
     public Object TestMode$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit9, Lit10, LList.list2("TestMode", Lit11), Lit170), Lit11), Lit171, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit57, Lit48, "Test ON", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Lit172, Lit60);
-            return runtime.callComponentMethod(Lit9, Lit127, LList.list2("TestMode", Lit20), Lit173);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDB1Sym, getValueMethod, LList.list2("TestMode", intZero), toggleTestModeTypes), intZero), toggleTestModeEqualTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(testModeSym, textProp, "Test ON", textType);
+            runtime.setAndCoerceProperty$Ex(testModeSym, textColorProp, toggleTestOnColor, numberType);
+            return runtime.callComponentMethod(tinyDB1Sym, storeValueMethod, LList.list2("TestMode", intOne), storeTestOnTypes);
         }
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit48, "Test OFF", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Lit174, Lit60);
-        return runtime.callComponentMethod(Lit9, Lit127, LList.list2("TestMode", Lit11), Lit175);
+        runtime.setAndCoerceProperty$Ex(testModeSym, textProp, "Test OFF", textType);
+        runtime.setAndCoerceProperty$Ex(testModeSym, textColorProp, toggleTestOffColor, numberType);
+        return runtime.callComponentMethod(tinyDB1Sym, storeValueMethod, LList.list2("TestMode", intZero), storeTestOffTypes);
     }
 
-    static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit84, Lit20, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit85, Lit11, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit178, Lit69, Lit33, Lit60);
+    static Object label16ReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label16Sym, columnProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(label16Sym, rowProp, intZero, numberType);
+        return runtime.setAndCoerceProperty$Ex(label16Sym, widthProp, intTwo, numberType);
     }
 
-    static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit84, Lit20, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit85, Lit11, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit178, Lit69, Lit33, Lit60);
+    static Object label16Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label16Sym, columnProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(label16Sym, rowProp, intZero, numberType);
+        return runtime.setAndCoerceProperty$Ex(label16Sym, widthProp, intTwo, numberType);
     }
 
-    static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit181, Lit84, Lit37, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit181, Lit85, Lit11, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit181, Lit69, Lit33, Lit60);
+    static Object label17ReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label17Sym, columnProp, intThree, numberType);
+        runtime.setAndCoerceProperty$Ex(label17Sym, rowProp, intZero, numberType);
+        return runtime.setAndCoerceProperty$Ex(label17Sym, widthProp, intTwo, numberType);
     }
 
-    static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit181, Lit84, Lit37, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit181, Lit85, Lit11, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit181, Lit69, Lit33, Lit60);
+    static Object label17Body() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label17Sym, columnProp, intThree, numberType);
+        runtime.setAndCoerceProperty$Ex(label17Sym, rowProp, intZero, numberType);
+        return runtime.setAndCoerceProperty$Ex(label17Sym, widthProp, intTwo, numberType);
     }
 
-    static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit67, Lit185, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit123, Lit20, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit48, "Return to Menu", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit58, Lit186, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit184, Lit69, Lit187, Lit60);
+    static Object menuReplBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuSym, heightProp, menuHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(menuSym, shapeProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(menuSym, textProp, "Return to Menu", textType);
+        runtime.setAndCoerceProperty$Ex(menuSym, textColorProp, menuTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(menuSym, widthProp, menuWidth, numberType);
     }
 
-    static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit67, Lit185, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit123, Lit20, Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit48, "Return to Menu", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit58, Lit186, Lit60);
-        return runtime.setAndCoerceProperty$Ex(Lit184, Lit69, Lit187, Lit60);
+    static Object menuBody() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuSym, heightProp, menuHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(menuSym, shapeProp, intOne, numberType);
+        runtime.setAndCoerceProperty$Ex(menuSym, textProp, "Return to Menu", textType);
+        runtime.setAndCoerceProperty$Ex(menuSym, textColorProp, menuTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(menuSym, widthProp, menuWidth, numberType);
     }
 
     public Object Menu$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), Lit189, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), menuOpenScreenTypes, "open another screen");
     }
 
     /**
@@ -1388,22 +1384,13 @@ public class Settings extends Form implements Runnable {
      * name is unbound. Callers of the one-argument form compare the result with Boolean.FALSE to
      * detect "not found", so a name bound to FALSE looks the same as a missing one.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // i is 1 when the environment is null and 0 otherwise, and adding 1 flips the low bit.
-        // With a null environment, i2 is 2, the low bit is 0 and x is false, so isBound is never
-        // called on null. With an environment present, i2 is 1 and x is true.
-        int i2 = i + 1;
-        boolean x = (i2 & 1) != 0;
-        if (x ? this.form$Mnenvironment.isBound(name) : x) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        // With a null environment isBound is never called on null.
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
             return this.form$Mnenvironment.get(name);
         }
-        return default$Mnvalue;
+        return defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -1473,10 +1460,10 @@ public class Settings extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1487,7 +1474,7 @@ public class Settings extends Form implements Runnable {
      */
     @Override // com.google.appinventor.components.runtime.HandlesEventDispatching
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean z;
+        boolean handled;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // A name that is not bound is unregistered, so the dispatcher stops offering this event
         // for it, and the event is reported as not handled.
@@ -1503,36 +1490,31 @@ public class Settings extends Form implements Runnable {
                 // The event arguments are passed as a list, so the handler's arity must match the
                 // event's argument count. The Click handlers here take no arguments.
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                z = true;
-            } catch (StopBlocksExecution runtimeException) {
-                z = false;
+                handled = true;
+            } catch (StopBlocksExecution stopBlocksExecution) {
+                handled = false;
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x;
-                if (this == componentObject) {
-                    x = true;
-                } else {
-                    x = false;
-                }
+                boolean isThisForm = this == componentObject;
                 // Only a failure raised by the form itself in its own PermissionNeeded event goes
                 // to processException. Every other source, including all other components, is
                 // routed to PermissionDenied with the permission that was needed.
-                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
                 }
-                z = false;
+                handled = false;
             } catch (Throwable exception) {
                 androidLogForm(exception.getMessage());
                 exception.printStackTrace();
                 processException(exception);
-                z = false;
+                handled = false;
             }
         } else {
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1542,23 +1524,23 @@ public class Settings extends Form implements Runnable {
      */
     @Override // com.google.appinventor.components.runtime.HandlesEventDispatching
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean x = true;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
-        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        boolean isThisForm = true;
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // With no handler bound under that name, the one-argument lookup returns FALSE and nothing
         // runs. Missing generic handlers are normal, not an error.
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (StopBlocksExecution runtimeException) {
+            } catch (StopBlocksExecution stopBlocksExecution) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 if (this != componentObject) {
-                    x = false;
+                    isThisForm = false;
                 }
                 // The routing matches dispatchEvent: only the form's own PermissionNeeded failure
                 // goes to processException.
-                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1606,7 +1588,7 @@ public class Settings extends Form implements Runnable {
             // creation loop find a container for components placed directly on the form, such as
             // VerticalScrollArrangement1, TinyDB1, RadioButtons1 and Notifier1.
             Settings = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(formNameSym, this);
             LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Each queued (component . event) pair is handed to the dispatcher. The queue must be
@@ -1615,14 +1597,13 @@ public class Settings extends Form implements Runnable {
             for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) cursor;
-                    cursor = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cursor);
                 }
-                Object event$Mninfo = eventPair.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 String componentNameText = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
             }
             try {
@@ -1632,8 +1613,8 @@ public class Settings extends Form implements Runnable {
                 // created first, so Label13 finds its container already bound.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This entry is prepended after run has finished and the queue is reversed below,
-                // so the global named by Lit2 is created after every global queued by run.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                // so the global named by theNullValueSym is created after every global queued by run.
+                addToGlobalVars(theNullValueSym, nullValueThunk);
                 Pair thunkPair;
                 // Forcing these promises applies the form-level properties that run queued outside
                 // the REPL. They run before any component exists, so they may touch only the form
@@ -1641,124 +1622,116 @@ public class Settings extends Form implements Runnable {
                 for (Object cursor = lists.reverse(this.form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) cursor;
-                        cursor = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
+                LList componentDescriptors = components;
                 Pair createPair;
-                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = createPair.getCdr()) {
+                for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = createPair.getCdr()) {
                     try {
                         createPair = (Pair) cursor;
-                        cursor = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object component$Mninfo = createPair.getCar();
+                    Object componentInfo = createPair.getCar();
                     // A descriptor reads as (container type name thunk). The name is the third
                     // element, the type the second and the container the first.
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         // The container must be a Symbol; any other value stops construction with
                         // WrongType.
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object container = lookupInFormEnvironment(containerSymbol);
                     // The type is the fully qualified class name taken from the descriptor, and
                     // the new object is constructed with its container as the argument. If the
                     // container is not bound, the FALSE default from the lookup is passed instead
                     // of a container.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
                     // The new component is stored in the Java field whose name equals the
                     // component symbol. Each public field must therefore keep exactly its
                     // component's name (Save, TextBox1, RadioButtons1 and so on); renaming one
                     // breaks this step.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Binding the component by name is what lets children created later find it as
                     // their container, and what lets dispatchEvent compare the bound object with
                     // the event source.
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 // Globals are built in declaration order. Each thunk is called exactly once, and
                 // its value is bound in the global-variable environment, not in the form
                 // environment.
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
+                for (Object cursor = varValPairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
                     try {
                         varPair = (Pair) cursor;
-                        cursor = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valueThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
-                component$Mndescriptors = components;
+                componentDescriptors = components;
                 Pair initPair;
                 // Designer properties are applied only after all components and globals exist, so
                 // a thunk may safely refer to any of them. A descriptor whose thunk is FALSE, as
                 // for TinyDB1, RadioButtons1 and Notifier1, has nothing to apply and is skipped.
-                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
+                for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
                     try {
                         initPair = (Pair) cursor;
-                        cursor = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
                 // Initialize is called last, on each component in creation order, once every
                 // property has been set.
-                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initializePair.getCdr()) {
+                for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) cursor;
-                        cursor = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object component$Mninfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1769,17 +1742,17 @@ public class Settings extends Form implements Runnable {
      */
     @Override // java.lang.Runnable
     public void run() {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
+        CallContext ctx = CallContext.getInstance();
+        Consumer resultConsumer = ctx.consumer;
+        ctx.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run($ctx);
+            run(ctx);
             failure = null;
         } catch (Throwable thrown) {
             failure = thrown;
         }
-        ModuleBody.runCleanup($ctx, failure, $result);
+        ModuleBody.runCleanup(ctx, failure, resultConsumer);
     }
 
     /**
@@ -1787,7 +1760,7 @@ public class Settings extends Form implements Runnable {
      * and $Click give the symbol any$Button$Click. Every argument must be a Symbol; anything else
      * raises WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1797,7 +1770,6 @@ public class Settings extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -1823,7 +1795,7 @@ public class Settings extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValueBody() {
         return null;
     }
 
@@ -1840,88 +1812,88 @@ public class Settings extends Form implements Runnable {
         // The frame calls back into this instance, so it must be linked before any of the methods
         // below can be invoked.
         frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit198, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit199, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit200, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit201, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit202, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit203, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit204, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit205, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit206, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit207, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 13, Lit208, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSym, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSym, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSym, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSym, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSym, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSym, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSym, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSym, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSym, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSym, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 15, Lit209, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit210, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit211, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime2875152825589326729.scm:634");
-        // This is the thunk that $define queues for the global named by Lit2.
-        lambda$Fn1 = nullValueThunk;
+        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSym, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime2875152825589326729.scm:634");
+        // This is the thunk that $define queues for the global named by theNullValueSym.
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+        formSetupThunk = new ModuleMethod(frame, 20, null, 0);
         // The handler ModuleMethods are named with the same symbols that run binds in the form
         // environment, so the name, the binding and the lookup all agree.
-        this.Settings$Initialize = new ModuleMethod(frame, 21, Lit62, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-        this.Save$Click = new ModuleMethod(frame, 52, Lit143, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-        this.viewlog$Click = new ModuleMethod(frame, 57, Lit155, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-        this.Help$Click = new ModuleMethod(frame, 60, Lit164, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
-        this.TestMode$Click = new ModuleMethod(frame, 63, Lit176, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
-        this.Menu$Click = new ModuleMethod(frame, 70, Lit190, 0);
+        this.Settings$Initialize = new ModuleMethod(frame, 21, initializeHandlerSym, 0);
+        verticalScrollReplThunk = new ModuleMethod(frame, 22, null, 0);
+        verticalScrollThunk = new ModuleMethod(frame, 23, null, 0);
+        label13ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        label13Thunk = new ModuleMethod(frame, 25, null, 0);
+        table1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        table1Thunk = new ModuleMethod(frame, 27, null, 0);
+        label6ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        label6Thunk = new ModuleMethod(frame, 29, null, 0);
+        textBox4ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        textBox4Thunk = new ModuleMethod(frame, 31, null, 0);
+        label3ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        label3Thunk = new ModuleMethod(frame, 33, null, 0);
+        textBox3ReplThunk = new ModuleMethod(frame, 34, null, 0);
+        textBox3Thunk = new ModuleMethod(frame, 35, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        label2Thunk = new ModuleMethod(frame, 37, null, 0);
+        passwordTextBox1ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        passwordTextBox1Thunk = new ModuleMethod(frame, 39, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 40, null, 0);
+        label1Thunk = new ModuleMethod(frame, 41, null, 0);
+        textBox1ReplThunk = new ModuleMethod(frame, 42, null, 0);
+        textBox1Thunk = new ModuleMethod(frame, 43, null, 0);
+        label5ReplThunk = new ModuleMethod(frame, 44, null, 0);
+        label5Thunk = new ModuleMethod(frame, 45, null, 0);
+        verticalArrangementReplThunk = new ModuleMethod(frame, 46, null, 0);
+        verticalArrangementThunk = new ModuleMethod(frame, 47, null, 0);
+        table2ReplThunk = new ModuleMethod(frame, 48, null, 0);
+        table2Thunk = new ModuleMethod(frame, 49, null, 0);
+        saveReplThunk = new ModuleMethod(frame, 50, null, 0);
+        saveThunk = new ModuleMethod(frame, 51, null, 0);
+        this.Save$Click = new ModuleMethod(frame, 52, saveClickSym, 0);
+        label15ReplThunk = new ModuleMethod(frame, 53, null, 0);
+        label15Thunk = new ModuleMethod(frame, 54, null, 0);
+        viewlogReplThunk = new ModuleMethod(frame, 55, null, 0);
+        viewlogThunk = new ModuleMethod(frame, 56, null, 0);
+        this.viewlog$Click = new ModuleMethod(frame, 57, viewlogClickSym, 0);
+        helpReplThunk = new ModuleMethod(frame, 58, null, 0);
+        helpThunk = new ModuleMethod(frame, 59, null, 0);
+        this.Help$Click = new ModuleMethod(frame, 60, helpClickSym, 0);
+        testModeReplThunk = new ModuleMethod(frame, 61, null, 0);
+        testModeThunk = new ModuleMethod(frame, 62, null, 0);
+        this.TestMode$Click = new ModuleMethod(frame, 63, testModeClickSym, 0);
+        label16ReplThunk = new ModuleMethod(frame, 64, null, 0);
+        label16Thunk = new ModuleMethod(frame, 65, null, 0);
+        label17ReplThunk = new ModuleMethod(frame, 66, null, 0);
+        label17Thunk = new ModuleMethod(frame, 67, null, 0);
+        menuReplThunk = new ModuleMethod(frame, 68, null, 0);
+        menuThunk = new ModuleMethod(frame, 69, null, 0);
+        this.Menu$Click = new ModuleMethod(frame, 70, menuClickSym, 0);
     }
 
     /**
      * Throws any Throwable without declaring it. The cast to T is unchecked after erasure, so
      * checked exceptions pass straight through. It never returns; the RuntimeException return type
-     * only lets callers write throw rethrow$(...).
+     * only lets callers write throw rethrow(...).
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
