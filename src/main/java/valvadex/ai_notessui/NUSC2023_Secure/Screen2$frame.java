@@ -23,30 +23,30 @@ public class Screen2$frame extends ModuleBody
     switch (method.selector)
     {
       case 18:
-        return Screen2.nullThunk();
+        return Screen2.nullValueBody();
       case 19:
         this.$main.$define();
         return Values.empty;
       case 20:
-        return Screen2.screenPropertiesThunk();
+        return Screen2.formSetupBody();
       case 21:
         return this.$main.Screen2$Initialize();
       case 22:
-        return Screen2.verticalScrollLayoutThunk();
+        return Screen2.verticalScrollReplBody();
       case 23:
-        return Screen2.verticalScrollLayoutThunk2();
+        return Screen2.verticalScrollBody();
       case 24:
-        return Screen2.tableArrangementLayoutThunk();
+        return Screen2.tableReplBody();
       case 25:
-        return Screen2.tableArrangementLayoutThunk2();
+        return Screen2.tableBody();
       case 26:
-        return Screen2.webViewerLayoutThunk();
+        return Screen2.webViewerReplBody();
       case 27:
-        return Screen2.webViewerLayoutThunk2();
+        return Screen2.webViewerBody();
       case 28:
-        return Screen2.button1LayoutThunk();
+        return Screen2.button1ReplBody();
       case 29:
-        return Screen2.button1LayoutThunk2();
+        return Screen2.button1Body();
       case 30:
         return this.$main.Button1$Click();
       }

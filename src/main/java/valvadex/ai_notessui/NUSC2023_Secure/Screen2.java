@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -103,7 +102,7 @@ public class Screen2 extends Form implements Runnable {
 
   public final ModuleMethod lookup$Mnhandler;
 
-  static ModuleMethod nullThunkProc = null;
+  static ModuleMethod nullValueThunk = null;
 
   public final ModuleMethod $define;
 
@@ -117,29 +116,29 @@ public class Screen2 extends Form implements Runnable {
 
   public static Screen2 Screen2;
 
-  static ModuleMethod screenPropertiesThunkProc = null;
+  static ModuleMethod formSetupThunk = null;
 
   public final ModuleMethod Screen2$Initialize;
 
-  static ModuleMethod verticalScrollLayoutProc = null;
+  static ModuleMethod verticalScrollReplThunk = null;
 
-  static ModuleMethod verticalScrollLayoutProc2 = null;
+  static ModuleMethod verticalScrollThunk = null;
 
-  static ModuleMethod tableArrangementLayoutProc = null;
+  static ModuleMethod tableReplThunk = null;
 
-  static ModuleMethod tableArrangementLayoutProc2 = null;
+  static ModuleMethod tableThunk = null;
 
-  static ModuleMethod webViewerLayoutProc = null;
+  static ModuleMethod webViewerReplThunk = null;
 
-  static ModuleMethod webViewerLayoutProc2 = null;
+  static ModuleMethod webViewerThunk = null;
 
-  static ModuleMethod button1LayoutProc = null;
+  static ModuleMethod button1ReplThunk = null;
 
-  static ModuleMethod button1LayoutProc2 = null;
+  static ModuleMethod button1Thunk = null;
 
   public final ModuleMethod Button1$Click;
 
-  static final SimpleSymbol anySym;
+  static final SimpleSymbol anyType;
   static final SimpleSymbol lookupHandlerSym;
   static final SimpleSymbol dispatchGenericEventSym;
   static final SimpleSymbol dispatchEventSym;
@@ -148,154 +147,154 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol addToGlobalVarsSym;
   static final SimpleSymbol addToComponentsSym;
   static final SimpleSymbol addToEventsSym;
-  static final SimpleSymbol addToGlobalVarEnvSym;
-  static final SimpleSymbol isBoundInFormEnvSym;
-  static final SimpleSymbol lookupInFormEnvSym;
-  static final SimpleSymbol addToFormEnvSym;
+  static final SimpleSymbol addToGlobalVarEnvironmentSym;
+  static final SimpleSymbol isBoundInFormEnvironmentSym;
+  static final SimpleSymbol lookupInFormEnvironmentSym;
+  static final SimpleSymbol addToFormEnvironmentSym;
   static final SimpleSymbol androidLogFormSym;
   static final SimpleSymbol getSimpleNameSym;
-  static final FString customWebViewClass;
-  static final SimpleSymbol customWebViewName;
-  static final FString customWebViewClassAlt;
-  static final FString tinyDbClass;
-  static final FString tinyDbClassAlt;
-  static final SimpleSymbol clickSym;
+  static final FString customWebViewType;
+  static final SimpleSymbol customWebView1Sym;
+  static final FString customWebViewReplType;
+  static final FString tinyDBType;
+  static final FString tinyDBReplType;
+  static final SimpleSymbol clickEvent;
   static final SimpleSymbol button1ClickSym;
-  static final SimpleSymbol textTypeSym;
-  static final PairWithPosition openScreenLoc;
-  static final FString buttonClassAlt;
-  static final IntNum blueColor;
-  static final SimpleSymbol textColorSym;
-  static final SimpleSymbol textPropSym;
-  static final SimpleSymbol shapeSym;
-  static final SimpleSymbol button1Name;
-  static final FString buttonClass;
-  static final FString webViewerClassAlt;
-  static final IntNum fillParentWidth;
-  static final SimpleSymbol rowSym;
-  static final IntNum automaticHeight;
-  static final SimpleSymbol columnSym;
-  static final FString webViewerClass;
-  static final FString tableArrangementClassAlt;
-  static final IntNum minusTwo;
-  static final IntNum one;
-  static final SimpleSymbol columnsSym;
-  static final SimpleSymbol tableArrangement2Name;
-  static final FString tableArrangementClass;
-  static final FString verticalScrollClassAlt;
-  static final IntNum fillParentWidth2;
-  static final SimpleSymbol widthSym;
-  static final SimpleSymbol numberSym;
-  static final IntNum fillParentHeight;
-  static final SimpleSymbol heightSym;
-  static final SimpleSymbol verticalScrollName;
-  static final FString verticalScrollClass;
-  static final SimpleSymbol initializeSym;
-  static final SimpleSymbol screen2InitializeSym;
-  static final PairWithPosition goToUrlElseLoc;
-  static final PairWithPosition urlJoinLoc;
-  static final PairWithPosition pathSelectionLoc2;
-  static final PairWithPosition pathSelectionLoc1;
-  static final PairWithPosition passwordLoc;
-  static final PairWithPosition userIdLoc;
-  static final PairWithPosition goToUrlCallLoc;
-  static final PairWithPosition pathJoinLoc;
-  static final PairWithPosition pathSelectionLoc3;
-  static final PairWithPosition pathSelectionLoc4;
-  static final SimpleSymbol goToUrlSym;
-  static final PairWithPosition anyAnyLoc;
-  static final PairWithPosition secureLoc1;
-  static final PairWithPosition urlJoinLoc2;
-  static final PairWithPosition urlJoinLoc3;
-  static final PairWithPosition pathSelectionLoc5;
-  static final PairWithPosition pathSelectionLoc6;
-  static final PairWithPosition userIdLoc2;
-  static final PairWithPosition pathSelectionLoc7;
-  static final PairWithPosition pathSelectionLoc8;
-  static final PairWithPosition urlJoinLoc4;
-  static final PairWithPosition errorDbPathLoc;
-  static final PairWithPosition pathSelectionLoc9;
-  static final PairWithPosition pageSelectionLoc;
-  static final PairWithPosition pageSelectionLoc2;
-  static final PairWithPosition secureZeroLoc;
-  static final PairWithPosition secureLoc2;
-  static final PairWithPosition pageSelectionLoc3;
-  static final PairWithPosition pageSelectionLoc4;
-  static final PairWithPosition testModeLoc;
-  static final IntNum zero;
-  static final PairWithPosition getValueLoc;
-  static final SimpleSymbol getValueSym;
-  static final SimpleSymbol tinyDb1Name;
-  static final SimpleSymbol clearCachesSym;
-  static final SimpleSymbol webViewer1Name;
-  static final SimpleSymbol titleSym;
-  static final SimpleSymbol sizingSym;
-  static final SimpleSymbol showStatusBarSym;
-  static final SimpleSymbol booleanSym;
-  static final SimpleSymbol showListsAsJsonSym;
-  static final SimpleSymbol screenOrientationSym;
-  static final SimpleSymbol appNameSym;
+  static final SimpleSymbol textType;
+  static final PairWithPosition openScreenTypes;
+  static final FString buttonType;
+  static final IntNum button1TextColor;
+  static final SimpleSymbol textColorProp;
+  static final SimpleSymbol textProp;
+  static final SimpleSymbol shapeProp;
+  static final SimpleSymbol button1Sym;
+  static final FString buttonReplType;
+  static final FString webViewerType;
+  static final IntNum webViewerWidth;
+  static final SimpleSymbol rowProp;
+  static final IntNum webViewerHeight;
+  static final SimpleSymbol columnProp;
+  static final FString webViewerReplType;
+  static final FString tableType;
+  static final IntNum tableSize;
+  static final IntNum intOne;
+  static final SimpleSymbol columnsProp;
+  static final SimpleSymbol table2Sym;
+  static final FString tableReplType;
+  static final FString verticalScrollType;
+  static final IntNum verticalScrollWidth;
+  static final SimpleSymbol widthProp;
+  static final SimpleSymbol numberType;
+  static final IntNum verticalScrollHeight;
+  static final SimpleSymbol heightProp;
+  static final SimpleSymbol verticalScroll1Sym;
+  static final FString verticalScrollReplType;
+  static final SimpleSymbol initializeEvent;
+  static final SimpleSymbol initializeHandlerSym;
+  static final PairWithPosition secureGoToUrlTypes;
+  static final PairWithPosition secureUrlJoinTypes;
+  static final PairWithPosition secureUrlPathTypes;
+  static final PairWithPosition secureUrlPathKeyTypes;
+  static final PairWithPosition secureUrlPasswordTypes;
+  static final PairWithPosition secureUrlUserIdTypes;
+  static final PairWithPosition openGoToUrlTypes;
+  static final PairWithPosition openUrlJoinTypes;
+  static final PairWithPosition openUrlPathTypes;
+  static final PairWithPosition openUrlPathKeyTypes;
+  static final SimpleSymbol goToUrlMethod;
+  static final PairWithPosition urlSecureCheckEqualTypes;
+  static final PairWithPosition urlSecureCheckTypes;
+  static final PairWithPosition secureTitleJoinTypes;
+  static final PairWithPosition secureTitleUrlJoinTypes;
+  static final PairWithPosition secureTitlePathTypes;
+  static final PairWithPosition secureTitlePathKeyTypes;
+  static final PairWithPosition secureTitleUserIdTypes;
+  static final PairWithPosition secureTitleTypes;
+  static final PairWithPosition secureTitlePageTypes;
+  static final PairWithPosition openTitleJoinTypes;
+  static final PairWithPosition openTitlePathTypes;
+  static final PairWithPosition openTitlePathKeyTypes;
+  static final PairWithPosition openTitleTypes;
+  static final PairWithPosition openTitlePageTypes;
+  static final PairWithPosition secureCheckEqualTypes;
+  static final PairWithPosition secureCheckTypes;
+  static final PairWithPosition testTitleTypes;
+  static final PairWithPosition testTitlePageTypes;
+  static final PairWithPosition testModeEqualTypes;
+  static final IntNum intZero;
+  static final PairWithPosition testModeTypes;
+  static final SimpleSymbol getValueMethod;
+  static final SimpleSymbol tinyDB1Sym;
+  static final SimpleSymbol clearCachesMethod;
+  static final SimpleSymbol webViewer1Sym;
+  static final SimpleSymbol titleProp;
+  static final SimpleSymbol sizingProp;
+  static final SimpleSymbol showStatusBarProp;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol showListsAsJsonProp;
+  static final SimpleSymbol screenOrientationProp;
+  static final SimpleSymbol appNameProp;
   static final SimpleSymbol theNullValueSym;
   static final SimpleSymbol getMessageSym;
-  static final SimpleSymbol screen2Sym;
+  static final SimpleSymbol formNameSym;
 
   public final void run(final CallContext ctx) throws Throwable {
     final Consumer resultConsumer = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen2.screen2Sym));
-    final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen2.screen2Sym), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen2.formNameSym));
+    final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen2.formNameSym), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     this.Screen2 = null;
-    this.form$Mnname$Mnsymbol = Screen2.screen2Sym;
+    this.form$Mnname$Mnsymbol = Screen2.formNameSym;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.appNameSym, "NUSC2023", Screen2.textTypeSym);
-      runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.screenOrientationSym, "sensor", Screen2.textTypeSym);
-      runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.showListsAsJsonSym, Boolean.TRUE, Screen2.booleanSym);
-      runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.showStatusBarSym, Boolean.FALSE, Screen2.booleanSym);
-      runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.sizingSym, "Responsive", Screen2.textTypeSym);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.titleSym, "Screen2", Screen2.textTypeSym), resultConsumer);
+      runtime.setAndCoerceProperty$Ex(Screen2.formNameSym, Screen2.appNameProp, "NUSC2023", Screen2.textType);
+      runtime.setAndCoerceProperty$Ex(Screen2.formNameSym, Screen2.screenOrientationProp, "sensor", Screen2.textType);
+      runtime.setAndCoerceProperty$Ex(Screen2.formNameSym, Screen2.showListsAsJsonProp, Boolean.TRUE, Screen2.booleanType);
+      runtime.setAndCoerceProperty$Ex(Screen2.formNameSym, Screen2.showStatusBarProp, Boolean.FALSE, Screen2.booleanType);
+      runtime.setAndCoerceProperty$Ex(Screen2.formNameSym, Screen2.sizingProp, "Responsive", Screen2.textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen2.formNameSym, Screen2.titleProp, "Screen2", Screen2.textType), resultConsumer);
     } else {
-      this.addToFormDoAfterCreation(new Promise(Screen2.screenPropertiesThunkProc));
+      this.addToFormDoAfterCreation(new Promise(Screen2.formSetupThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Screen2.screen2InitializeSym, this.Screen2$Initialize);
+      runtime.addToCurrentFormEnvironment(Screen2.initializeHandlerSym, this.Screen2$Initialize);
     } else {
-      this.addToFormEnvironment(Screen2.screen2InitializeSym, this.Screen2$Initialize);
+      this.addToFormEnvironment(Screen2.initializeHandlerSym, this.Screen2$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
     } else {
-      this.addToEvents(Screen2.screen2Sym, Screen2.initializeSym);
+      this.addToEvents(Screen2.formNameSym, Screen2.initializeEvent);
     }
     this.VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen2Sym, Screen2.verticalScrollClass, Screen2.verticalScrollName, Screen2.verticalScrollLayoutProc), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.formNameSym, Screen2.verticalScrollReplType, Screen2.verticalScroll1Sym, Screen2.verticalScrollReplThunk), resultConsumer);
     } else {
-      this.addToComponents(Screen2.screen2Sym, Screen2.verticalScrollClassAlt, Screen2.verticalScrollName, Screen2.verticalScrollLayoutProc2);
+      this.addToComponents(Screen2.formNameSym, Screen2.verticalScrollType, Screen2.verticalScroll1Sym, Screen2.verticalScrollThunk);
     }
     this.TableArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.verticalScrollName, Screen2.tableArrangementClass, Screen2.tableArrangement2Name, Screen2.tableArrangementLayoutProc), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.verticalScroll1Sym, Screen2.tableReplType, Screen2.table2Sym, Screen2.tableReplThunk), resultConsumer);
     } else {
-      this.addToComponents(Screen2.verticalScrollName, Screen2.tableArrangementClassAlt, Screen2.tableArrangement2Name, Screen2.tableArrangementLayoutProc2);
+      this.addToComponents(Screen2.verticalScroll1Sym, Screen2.tableType, Screen2.table2Sym, Screen2.tableThunk);
     }
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.tableArrangement2Name, Screen2.webViewerClass, Screen2.webViewer1Name, Screen2.webViewerLayoutProc), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.table2Sym, Screen2.webViewerReplType, Screen2.webViewer1Sym, Screen2.webViewerReplThunk), resultConsumer);
     } else {
-      this.addToComponents(Screen2.tableArrangement2Name, Screen2.webViewerClassAlt, Screen2.webViewer1Name, Screen2.webViewerLayoutProc2);
+      this.addToComponents(Screen2.table2Sym, Screen2.webViewerType, Screen2.webViewer1Sym, Screen2.webViewerThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.tableArrangement2Name, Screen2.buttonClass, Screen2.button1Name, Screen2.button1LayoutProc), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.table2Sym, Screen2.buttonReplType, Screen2.button1Sym, Screen2.button1ReplThunk), resultConsumer);
     } else {
-      this.addToComponents(Screen2.tableArrangement2Name, Screen2.buttonClassAlt, Screen2.button1Name, Screen2.button1LayoutProc2);
+      this.addToComponents(Screen2.table2Sym, Screen2.buttonType, Screen2.button1Sym, Screen2.button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Screen2.button1ClickSym, this.Button1$Click);
@@ -305,112 +304,112 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      this.addToEvents(Screen2.button1Name, Screen2.clickSym);
+      this.addToEvents(Screen2.button1Sym, Screen2.clickEvent);
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen2Sym, Screen2.tinyDbClassAlt, Screen2.tinyDb1Name, Boolean.FALSE), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.formNameSym, Screen2.tinyDBReplType, Screen2.tinyDB1Sym, Boolean.FALSE), resultConsumer);
     } else {
-      this.addToComponents(Screen2.screen2Sym, Screen2.tinyDbClass, Screen2.tinyDb1Name, Boolean.FALSE);
+      this.addToComponents(Screen2.formNameSym, Screen2.tinyDBType, Screen2.tinyDB1Sym, Boolean.FALSE);
     }
     this.CustomWebView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen2Sym, Screen2.customWebViewClassAlt, Screen2.customWebViewName, Boolean.FALSE), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.formNameSym, Screen2.customWebViewReplType, Screen2.customWebView1Sym, Boolean.FALSE), resultConsumer);
     } else {
-      this.addToComponents(Screen2.screen2Sym, Screen2.customWebViewClass, Screen2.customWebViewName, Boolean.FALSE);
+      this.addToComponents(Screen2.formNameSym, Screen2.customWebViewType, Screen2.customWebView1Sym, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
 
-  static Object screenPropertiesThunk() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.appNameSym, "NUSC2023", Screen2.textTypeSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.screenOrientationSym, "sensor", Screen2.textTypeSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.showListsAsJsonSym, Boolean.TRUE, Screen2.booleanSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.showStatusBarSym, Boolean.FALSE, Screen2.booleanSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.sizingSym, "Responsive", Screen2.textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.titleSym, "Screen2", Screen2.textTypeSym);
+  static Object formSetupBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen2.formNameSym, Screen2.appNameProp, "NUSC2023", Screen2.textType);
+    runtime.setAndCoerceProperty$Ex(Screen2.formNameSym, Screen2.screenOrientationProp, "sensor", Screen2.textType);
+    runtime.setAndCoerceProperty$Ex(Screen2.formNameSym, Screen2.showListsAsJsonProp, Boolean.TRUE, Screen2.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen2.formNameSym, Screen2.showStatusBarProp, Boolean.FALSE, Screen2.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen2.formNameSym, Screen2.sizingProp, "Responsive", Screen2.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.formNameSym, Screen2.titleProp, "Screen2", Screen2.textType);
   }
 
   public Object Screen2$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen2.webViewer1Name, Screen2.clearCachesSym, LList.Empty, LList.Empty);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.tinyDb1Name, Screen2.getValueSym, LList.list2("TestMode", "0"), Screen2.getValueLoc), Screen2.zero), Screen2.testModeLoc, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.titleSym, runtime.callComponentMethod(Screen2.tinyDb1Name, Screen2.getValueSym, LList.list2(runtime.callComponentMethod(Screen2.tinyDb1Name, Screen2.getValueSym, LList.list2("PageSelection", "Error DB"), Screen2.pageSelectionLoc4), "Error DB"), Screen2.pageSelectionLoc3), Screen2.textTypeSym);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.tinyDb1Name, Screen2.getValueSym, LList.list2("Secure", "0"), Screen2.secureLoc2), Screen2.zero), Screen2.secureZeroLoc, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.titleSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callComponentMethod(Screen2.tinyDb1Name, Screen2.getValueSym, LList.list2(runtime.callComponentMethod(Screen2.tinyDb1Name, Screen2.getValueSym, LList.list2("PageSelection", "Error DB"), Screen2.pageSelectionLoc2), "Error DB"), Screen2.pageSelectionLoc), "-", "http://", runtime.callComponentMethod(Screen2.tinyDb1Name, Screen2.getValueSym, LList.list2(runtime.callComponentMethod(Screen2.tinyDb1Name, Screen2.getValueSym, LList.list2("PathSelection", "Error DB"), Screen2.pathSelectionLoc9), "Error DB"), Screen2.errorDbPathLoc)), Screen2.urlJoinLoc4, "join"), Screen2.textTypeSym);
+    runtime.callComponentMethod(Screen2.webViewer1Sym, Screen2.clearCachesMethod, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.tinyDB1Sym, Screen2.getValueMethod, LList.list2("TestMode", "0"), Screen2.testModeTypes), Screen2.intZero), Screen2.testModeEqualTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Screen2.formNameSym, Screen2.titleProp, runtime.callComponentMethod(Screen2.tinyDB1Sym, Screen2.getValueMethod, LList.list2(runtime.callComponentMethod(Screen2.tinyDB1Sym, Screen2.getValueMethod, LList.list2("PageSelection", "Error DB"), Screen2.testTitlePageTypes), "Error DB"), Screen2.testTitleTypes), Screen2.textType);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.tinyDB1Sym, Screen2.getValueMethod, LList.list2("Secure", "0"), Screen2.secureCheckTypes), Screen2.intZero), Screen2.secureCheckEqualTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Screen2.formNameSym, Screen2.titleProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callComponentMethod(Screen2.tinyDB1Sym, Screen2.getValueMethod, LList.list2(runtime.callComponentMethod(Screen2.tinyDB1Sym, Screen2.getValueMethod, LList.list2("PageSelection", "Error DB"), Screen2.openTitlePageTypes), "Error DB"), Screen2.openTitleTypes), "-", "http://", runtime.callComponentMethod(Screen2.tinyDB1Sym, Screen2.getValueMethod, LList.list2(runtime.callComponentMethod(Screen2.tinyDB1Sym, Screen2.getValueMethod, LList.list2("PathSelection", "Error DB"), Screen2.openTitlePathKeyTypes), "Error DB"), Screen2.openTitlePathTypes)), Screen2.openTitleJoinTypes, "join"), Screen2.textType);
     } else {
-      final Object pageTitle = runtime.callComponentMethod(Screen2.tinyDb1Name, Screen2.getValueSym, LList.list2(runtime.callComponentMethod(Screen2.tinyDb1Name, Screen2.getValueSym, LList.list2("PageSelection", "Error DB"), Screen2.pathSelectionLoc8), "Error DB"), Screen2.pathSelectionLoc7);
+      final Object pageTitle = runtime.callComponentMethod(Screen2.tinyDB1Sym, Screen2.getValueMethod, LList.list2(runtime.callComponentMethod(Screen2.tinyDB1Sym, Screen2.getValueMethod, LList.list2("PageSelection", "Error DB"), Screen2.secureTitlePageTypes), "Error DB"), Screen2.secureTitleTypes);
       // "https://" user "@" path, built as one list for the join; the password stays out of the title
       final Pair urlParts = LList.list1("https://");
-      LList.chain1(LList.chain1(LList.chain1(urlParts, runtime.callComponentMethod(Screen2.tinyDb1Name, Screen2.getValueSym, LList.list2("UserID", "NoUserID"), Screen2.userIdLoc2)), "@"), runtime.callComponentMethod(Screen2.tinyDb1Name, Screen2.getValueSym, LList.list2(runtime.callComponentMethod(Screen2.tinyDb1Name, Screen2.getValueSym, LList.list2("PathSelection", "Error DB"), Screen2.pathSelectionLoc6), "Error DB"), Screen2.pathSelectionLoc5));
-      runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.titleSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(pageTitle, "-", runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Screen2.urlJoinLoc3, "join")), Screen2.urlJoinLoc2, "join"), Screen2.textTypeSym);
+      LList.chain1(LList.chain1(LList.chain1(urlParts, runtime.callComponentMethod(Screen2.tinyDB1Sym, Screen2.getValueMethod, LList.list2("UserID", "NoUserID"), Screen2.secureTitleUserIdTypes)), "@"), runtime.callComponentMethod(Screen2.tinyDB1Sym, Screen2.getValueMethod, LList.list2(runtime.callComponentMethod(Screen2.tinyDB1Sym, Screen2.getValueMethod, LList.list2("PathSelection", "Error DB"), Screen2.secureTitlePathKeyTypes), "Error DB"), Screen2.secureTitlePathTypes));
+      runtime.setAndCoerceProperty$Ex(Screen2.formNameSym, Screen2.titleProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(pageTitle, "-", runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Screen2.secureTitleUrlJoinTypes, "join")), Screen2.secureTitleJoinTypes, "join"), Screen2.textType);
     }
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.tinyDb1Name, Screen2.getValueSym, LList.list2("Secure", "0"), Screen2.secureLoc1), Screen2.zero), Screen2.anyAnyLoc, "=") != Boolean.FALSE) {
-      result = runtime.callComponentMethod(Screen2.webViewer1Name, Screen2.goToUrlSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://", runtime.callComponentMethod(Screen2.tinyDb1Name, Screen2.getValueSym, LList.list2(runtime.callComponentMethod(Screen2.tinyDb1Name, Screen2.getValueSym, LList.list2("PathSelection", "Error DB"), Screen2.pathSelectionLoc4), "Error DB"), Screen2.pathSelectionLoc3)), Screen2.pathJoinLoc, "join")), Screen2.goToUrlCallLoc);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen2.tinyDB1Sym, Screen2.getValueMethod, LList.list2("Secure", "0"), Screen2.urlSecureCheckTypes), Screen2.intZero), Screen2.urlSecureCheckEqualTypes, "=") != Boolean.FALSE) {
+      result = runtime.callComponentMethod(Screen2.webViewer1Sym, Screen2.goToUrlMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://", runtime.callComponentMethod(Screen2.tinyDB1Sym, Screen2.getValueMethod, LList.list2(runtime.callComponentMethod(Screen2.tinyDB1Sym, Screen2.getValueMethod, LList.list2("PathSelection", "Error DB"), Screen2.openUrlPathKeyTypes), "Error DB"), Screen2.openUrlPathTypes)), Screen2.openUrlJoinTypes, "join")), Screen2.openGoToUrlTypes);
     } else {
       final Pair urlParts = LList.list1("https://");
-      LList.chain1(LList.chain4(urlParts, runtime.callComponentMethod(Screen2.tinyDb1Name, Screen2.getValueSym, LList.list2("UserID", "NoUserID"), Screen2.userIdLoc), ":", runtime.callComponentMethod(Screen2.tinyDb1Name, Screen2.getValueSym, LList.list2("Password", "NoPassword"), Screen2.passwordLoc), "@"), runtime.callComponentMethod(Screen2.tinyDb1Name, Screen2.getValueSym, LList.list2(runtime.callComponentMethod(Screen2.tinyDb1Name, Screen2.getValueSym, LList.list2("PathSelection", "Error DB"), Screen2.pathSelectionLoc1), "Error DB"), Screen2.pathSelectionLoc2));
-      result = runtime.callComponentMethod(Screen2.webViewer1Name, Screen2.goToUrlSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Screen2.urlJoinLoc, "join")), Screen2.goToUrlElseLoc);
+      LList.chain1(LList.chain4(urlParts, runtime.callComponentMethod(Screen2.tinyDB1Sym, Screen2.getValueMethod, LList.list2("UserID", "NoUserID"), Screen2.secureUrlUserIdTypes), ":", runtime.callComponentMethod(Screen2.tinyDB1Sym, Screen2.getValueMethod, LList.list2("Password", "NoPassword"), Screen2.secureUrlPasswordTypes), "@"), runtime.callComponentMethod(Screen2.tinyDB1Sym, Screen2.getValueMethod, LList.list2(runtime.callComponentMethod(Screen2.tinyDB1Sym, Screen2.getValueMethod, LList.list2("PathSelection", "Error DB"), Screen2.secureUrlPathKeyTypes), "Error DB"), Screen2.secureUrlPathTypes));
+      result = runtime.callComponentMethod(Screen2.webViewer1Sym, Screen2.goToUrlMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Screen2.secureUrlJoinTypes, "join")), Screen2.secureGoToUrlTypes);
     }
     return result;
   }
 
-  static Object verticalScrollLayoutThunk() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.verticalScrollName, Screen2.heightSym, Screen2.fillParentHeight, Screen2.numberSym);
-    return runtime.setAndCoerceProperty$Ex(Screen2.verticalScrollName, Screen2.widthSym, Screen2.fillParentWidth2, Screen2.numberSym);
+  static Object verticalScrollReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen2.verticalScroll1Sym, Screen2.heightProp, Screen2.verticalScrollHeight, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.verticalScroll1Sym, Screen2.widthProp, Screen2.verticalScrollWidth, Screen2.numberType);
   }
 
-  static Object verticalScrollLayoutThunk2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.verticalScrollName, Screen2.heightSym, Screen2.fillParentHeight, Screen2.numberSym);
-    return runtime.setAndCoerceProperty$Ex(Screen2.verticalScrollName, Screen2.widthSym, Screen2.fillParentWidth2, Screen2.numberSym);
+  static Object verticalScrollBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen2.verticalScroll1Sym, Screen2.heightProp, Screen2.verticalScrollHeight, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.verticalScroll1Sym, Screen2.widthProp, Screen2.verticalScrollWidth, Screen2.numberType);
   }
 
-  static Object tableArrangementLayoutThunk() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.tableArrangement2Name, Screen2.columnsSym, Screen2.one, Screen2.numberSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.tableArrangement2Name, Screen2.heightSym, Screen2.minusTwo, Screen2.numberSym);
-    return runtime.setAndCoerceProperty$Ex(Screen2.tableArrangement2Name, Screen2.widthSym, Screen2.minusTwo, Screen2.numberSym);
+  static Object tableReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen2.table2Sym, Screen2.columnsProp, Screen2.intOne, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.table2Sym, Screen2.heightProp, Screen2.tableSize, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.table2Sym, Screen2.widthProp, Screen2.tableSize, Screen2.numberType);
   }
 
-  static Object tableArrangementLayoutThunk2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.tableArrangement2Name, Screen2.columnsSym, Screen2.one, Screen2.numberSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.tableArrangement2Name, Screen2.heightSym, Screen2.minusTwo, Screen2.numberSym);
-    return runtime.setAndCoerceProperty$Ex(Screen2.tableArrangement2Name, Screen2.widthSym, Screen2.minusTwo, Screen2.numberSym);
+  static Object tableBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen2.table2Sym, Screen2.columnsProp, Screen2.intOne, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.table2Sym, Screen2.heightProp, Screen2.tableSize, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.table2Sym, Screen2.widthProp, Screen2.tableSize, Screen2.numberType);
   }
 
-  static Object webViewerLayoutThunk() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.webViewer1Name, Screen2.columnSym, Screen2.zero, Screen2.numberSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.webViewer1Name, Screen2.heightSym, Screen2.automaticHeight, Screen2.numberSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.webViewer1Name, Screen2.rowSym, Screen2.zero, Screen2.numberSym);
-    return runtime.setAndCoerceProperty$Ex(Screen2.webViewer1Name, Screen2.widthSym, Screen2.fillParentWidth, Screen2.numberSym);
+  static Object webViewerReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen2.webViewer1Sym, Screen2.columnProp, Screen2.intZero, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.webViewer1Sym, Screen2.heightProp, Screen2.webViewerHeight, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.webViewer1Sym, Screen2.rowProp, Screen2.intZero, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.webViewer1Sym, Screen2.widthProp, Screen2.webViewerWidth, Screen2.numberType);
   }
 
-  static Object webViewerLayoutThunk2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.webViewer1Name, Screen2.columnSym, Screen2.zero, Screen2.numberSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.webViewer1Name, Screen2.heightSym, Screen2.automaticHeight, Screen2.numberSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.webViewer1Name, Screen2.rowSym, Screen2.zero, Screen2.numberSym);
-    return runtime.setAndCoerceProperty$Ex(Screen2.webViewer1Name, Screen2.widthSym, Screen2.fillParentWidth, Screen2.numberSym);
+  static Object webViewerBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen2.webViewer1Sym, Screen2.columnProp, Screen2.intZero, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.webViewer1Sym, Screen2.heightProp, Screen2.webViewerHeight, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.webViewer1Sym, Screen2.rowProp, Screen2.intZero, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.webViewer1Sym, Screen2.widthProp, Screen2.webViewerWidth, Screen2.numberType);
   }
 
-  static Object button1LayoutThunk() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.button1Name, Screen2.columnSym, Screen2.zero, Screen2.numberSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.button1Name, Screen2.rowSym, Screen2.one, Screen2.numberSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.button1Name, Screen2.shapeSym, Screen2.one, Screen2.numberSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.button1Name, Screen2.textPropSym, "Return to menu", Screen2.textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Screen2.button1Name, Screen2.textColorSym, Screen2.blueColor, Screen2.numberSym);
+  static Object button1ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen2.button1Sym, Screen2.columnProp, Screen2.intZero, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.button1Sym, Screen2.rowProp, Screen2.intOne, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.button1Sym, Screen2.shapeProp, Screen2.intOne, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.button1Sym, Screen2.textProp, "Return to menu", Screen2.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.button1Sym, Screen2.textColorProp, Screen2.button1TextColor, Screen2.numberType);
   }
 
-  static Object button1LayoutThunk2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.button1Name, Screen2.columnSym, Screen2.zero, Screen2.numberSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.button1Name, Screen2.rowSym, Screen2.one, Screen2.numberSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.button1Name, Screen2.shapeSym, Screen2.one, Screen2.numberSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.button1Name, Screen2.textPropSym, "Return to menu", Screen2.textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Screen2.button1Name, Screen2.textColorSym, Screen2.blueColor, Screen2.numberSym);
+  static Object button1Body() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Screen2.button1Sym, Screen2.columnProp, Screen2.intZero, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.button1Sym, Screen2.rowProp, Screen2.intOne, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.button1Sym, Screen2.shapeProp, Screen2.intOne, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.button1Sym, Screen2.textProp, "Return to menu", Screen2.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.button1Sym, Screen2.textColorProp, Screen2.button1TextColor, Screen2.numberType);
   }
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), Screen2.openScreenLoc, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), Screen2.openScreenTypes, "open another screen");
   }
 
   public String getSimpleName(final Object component) {
@@ -431,9 +430,9 @@ public class Screen2 extends Form implements Runnable {
     this.form$Mnenvironment.put(symbol, object);
   }
 
-  public Object lookupInFormEnvironment(final Symbol symbol, final Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
     final boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(final Symbol symbol) {
@@ -449,12 +448,12 @@ public class Screen2 extends Form implements Runnable {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object var, final Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(final Object thunk) {
@@ -476,7 +475,7 @@ public class Screen2 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(final Component componentObject, final String componentName, final String eventName, final Object[] args) {
-    boolean b = true;
+    boolean handled = true;
     final Symbol registeredObject = misc.string$To$Symbol(componentName);
     if (this.isBoundInFormEnvironment(registeredObject)) {
       if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
@@ -485,26 +484,26 @@ public class Screen2 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         }
         catch (StopBlocksExecution stopBlocksExecution) {
-          b = false;
+          handled = false;
         }
         catch (PermissionException ex) {
           ex.printStackTrace();
-          final boolean b2 = this == componentObject;
-          if ((b2 ? IsEqual.apply(eventName, "PermissionNeeded") : b2)) {
+          final boolean isThisForm = this == componentObject;
+          if ((isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm)) {
             this.processException(ex);
           }
           else {
             this.PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
           }
-          b = false;
+          handled = false;
         }
         catch (Throwable throwable) {
           this.androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
           this.processException(throwable);
-          b = false;
+          handled = false;
         }
-        return b;
+        return handled;
       }
       return false;
     }
@@ -525,8 +524,8 @@ public class Screen2 extends Form implements Runnable {
       catch (StopBlocksExecution stopBlocksExecution) {}
       catch (PermissionException ex) {
         ex.printStackTrace();
-        final boolean b = this == componentObject;
-        if (b ? IsEqual.apply(eventName, "PermissionNeeded") : b) {
+        final boolean isThisForm = this == componentObject;
+        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
           this.processException(ex);
         }
         else {
@@ -548,8 +547,7 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public void $define() {
     try {
-      final Language instance = Scheme.getInstance();
-      Language.setDefaults(instance);
+      Language.setDefaults(Scheme.getInstance());
       try {
         this.run();
       }
@@ -558,24 +556,24 @@ public class Screen2 extends Form implements Runnable {
         this.processException(ex);
       }
       Screen2.Screen2 = this;
-      this.addToFormEnvironment(Screen2.screen2Sym, this);
-      for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = ((Pair)o).getCdr()) {
-        final Object eventInfo = ((Pair)o).getCar();
+      this.addToFormEnvironment(Screen2.formNameSym, this);
+      for (Object eventList = this.events$Mnto$Mnregister; eventList != LList.Empty; eventList = ((Pair)eventList).getCdr()) {
+        final Object eventInfo = ((Pair)eventList).getCar();
         final Object componentName = lists.car.apply1(eventInfo);
         final Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       }
       try {
-        final LList comps = lists.reverse(this.components$Mnto$Mncreate);
-        this.addToGlobalVars(Screen2.theNullValueSym, Screen2.nullThunkProc);
-        Object o3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (o3 != LList.Empty) {
-          misc.force(((Pair)o3).getCar());
-          o3 = ((Pair)o3).getCdr();
+        final LList components = lists.reverse(this.components$Mnto$Mncreate);
+        this.addToGlobalVars(Screen2.theNullValueSym, Screen2.nullValueThunk);
+        Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (thunks != LList.Empty) {
+          misc.force(((Pair)thunks).getCar());
+          thunks = ((Pair)thunks).getCdr();
         }
-        Object cs = comps;
-        while (cs != LList.Empty) {
-          final Object componentInfo = ((Pair)cs).getCar();
+        Object descriptors = components;
+        while (descriptors != LList.Empty) {
+          final Object componentInfo = ((Pair)descriptors).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
@@ -584,35 +582,35 @@ public class Screen2 extends Form implements Runnable {
           final Object componentObject = Invoke.make.apply2(componentType, container);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           this.addToFormEnvironment((Symbol) componentName, componentObject);
-          cs = ((Pair)cs).getCdr();
+          descriptors = ((Pair)descriptors).getCdr();
         }
-        Object vs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (vs != LList.Empty) {
-          final Object varInfo = ((Pair)vs).getCar();
+        Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (varValPairs != LList.Empty) {
+          final Object varInfo = ((Pair)varValPairs).getCar();
           final Object varName = lists.car.apply1(varInfo);
           final Object valueThunk = lists.cadr.apply1(varInfo);
           final Symbol symbol = (Symbol) varName;
           final Object value = Scheme.applyToArgs.apply1(valueThunk);
           this.addToGlobalVarEnvironment(symbol, value);
-          vs = ((Pair)vs).getCdr();
+          varValPairs = ((Pair)varValPairs).getCdr();
         }
-        cs = comps;
-        while (cs != LList.Empty) {
-          final Object componentInfo = ((Pair)cs).getCar();
+        descriptors = components;
+        while (descriptors != LList.Empty) {
+          final Object componentInfo = ((Pair)descriptors).getCar();
           lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
-          cs = ((Pair)cs).getCdr();
+          descriptors = ((Pair)descriptors).getCdr();
         }
-        cs = comps;
-        while (cs != LList.Empty) {
-          final Object componentInfo = ((Pair)cs).getCar();
+        descriptors = components;
+        while (descriptors != LList.Empty) {
+          final Object componentInfo = ((Pair)descriptors).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
-          cs = ((Pair)cs).getCdr();
+          descriptors = ((Pair)descriptors).getCdr();
         }
       }
       catch (YailRuntimeError yailRuntimeError) {
@@ -649,10 +647,10 @@ public class Screen2 extends Form implements Runnable {
     this.get$Mnsimple$Mnname = new ModuleMethod(screen2$frame, 1, Screen2.getSimpleNameSym, 4097);
     this.onCreate = new ModuleMethod(screen2$frame, 2, "onCreate", 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(screen2$frame, 3, Screen2.androidLogFormSym, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 4, Screen2.addToFormEnvSym, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 5, Screen2.lookupInFormEnvSym, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 7, Screen2.isBoundInFormEnvSym, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen2$frame, 8, Screen2.addToGlobalVarEnvSym, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 4, Screen2.addToFormEnvironmentSym, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 5, Screen2.lookupInFormEnvironmentSym, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 7, Screen2.isBoundInFormEnvironmentSym, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen2$frame, 8, Screen2.addToGlobalVarEnvironmentSym, 8194);
     this.add$Mnto$Mnevents = new ModuleMethod(screen2$frame, 9, Screen2.addToEventsSym, 8194);
     this.add$Mnto$Mncomponents = new ModuleMethod(screen2$frame, 10, Screen2.addToComponentsSym, 16388);
     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen2$frame, 11, Screen2.addToGlobalVarsSym, 8194);
@@ -662,25 +660,23 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(screen2$frame, 15, Screen2.dispatchEventSym, 16388);
     this.dispatchGenericEvent = new ModuleMethod(screen2$frame, 16, Screen2.dispatchGenericEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 17, Screen2.lookupHandlerSym, 8194);
-    (Screen2.nullThunkProc = new ModuleMethod(screen2$frame, 18, null, 0)).setProperty("source-location", "/tmp/runtime2875152825589326729.scm:634");
+    (Screen2.nullValueThunk = new ModuleMethod(screen2$frame, 18, null, 0)).setProperty("source-location", "/tmp/runtime2875152825589326729.scm:634");
     this.$define = new ModuleMethod(screen2$frame, 19, "$define", 0);
-    Screen2.screenPropertiesThunkProc = new ModuleMethod(screen2$frame, 20, null, 0);
-    this.Screen2$Initialize = new ModuleMethod(screen2$frame, 21, Screen2.screen2InitializeSym, 0);
-    Screen2.verticalScrollLayoutProc = new ModuleMethod(screen2$frame, 22, null, 0);
-    Screen2.verticalScrollLayoutProc2 = new ModuleMethod(screen2$frame, 23, null, 0);
-    Screen2.tableArrangementLayoutProc = new ModuleMethod(screen2$frame, 24, null, 0);
-    Screen2.tableArrangementLayoutProc2 = new ModuleMethod(screen2$frame, 25, null, 0);
-    Screen2.webViewerLayoutProc = new ModuleMethod(screen2$frame, 26, null, 0);
-    Screen2.webViewerLayoutProc2 = new ModuleMethod(screen2$frame, 27, null, 0);
-    Screen2.button1LayoutProc = new ModuleMethod(screen2$frame, 28, null, 0);
-    Screen2.button1LayoutProc2 = new ModuleMethod(screen2$frame, 29, null, 0);
+    Screen2.formSetupThunk = new ModuleMethod(screen2$frame, 20, null, 0);
+    this.Screen2$Initialize = new ModuleMethod(screen2$frame, 21, Screen2.initializeHandlerSym, 0);
+    Screen2.verticalScrollReplThunk = new ModuleMethod(screen2$frame, 22, null, 0);
+    Screen2.verticalScrollThunk = new ModuleMethod(screen2$frame, 23, null, 0);
+    Screen2.tableReplThunk = new ModuleMethod(screen2$frame, 24, null, 0);
+    Screen2.tableThunk = new ModuleMethod(screen2$frame, 25, null, 0);
+    Screen2.webViewerReplThunk = new ModuleMethod(screen2$frame, 26, null, 0);
+    Screen2.webViewerThunk = new ModuleMethod(screen2$frame, 27, null, 0);
+    Screen2.button1ReplThunk = new ModuleMethod(screen2$frame, 28, null, 0);
+    Screen2.button1Thunk = new ModuleMethod(screen2$frame, 29, null, 0);
     this.Button1$Click = new ModuleMethod(screen2$frame, 30, Screen2.button1ClickSym, 0);
   }
 
   public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
     final LList symbols = LList.makeList(argsArray, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -688,10 +684,10 @@ public class Screen2 extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
-  static Object nullThunk() {
+  static Object nullValueBody() {
     return null;
   }
 
@@ -701,7 +697,7 @@ public class Screen2 extends Form implements Runnable {
   
   static {
     try {
-      anySym = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      anyType = (SimpleSymbol)new SimpleSymbol("any").readResolve();
       lookupHandlerSym = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
       dispatchGenericEventSym = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
       dispatchEventSym = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
@@ -710,99 +706,99 @@ public class Screen2 extends Form implements Runnable {
       addToGlobalVarsSym = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
       addToComponentsSym = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
       addToEventsSym = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      addToGlobalVarEnvSym = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      isBoundInFormEnvSym = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      lookupInFormEnvSym = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      addToFormEnvSym = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      addToGlobalVarEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSym = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSym = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-      customWebViewClass = new FString("com.sunny.CustomWebView.CustomWebView");
-      customWebViewName = (SimpleSymbol)new SimpleSymbol("CustomWebView1").readResolve();
-      customWebViewClassAlt = new FString("com.sunny.CustomWebView.CustomWebView");
-      tinyDbClass = new FString("com.google.appinventor.components.runtime.TinyDB");
-      tinyDbClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
-      clickSym = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      customWebViewType = new FString("com.sunny.CustomWebView.CustomWebView");
+      customWebView1Sym = (SimpleSymbol)new SimpleSymbol("CustomWebView1").readResolve();
+      customWebViewReplType = new FString("com.sunny.CustomWebView.CustomWebView");
+      tinyDBType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDBReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      clickEvent = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       button1ClickSym = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-      textTypeSym = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      openScreenLoc = PairWithPosition.make(Screen2.textTypeSym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 282699);
-      buttonClassAlt = new FString("com.google.appinventor.components.runtime.Button");
+      textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      openScreenTypes = PairWithPosition.make(Screen2.textType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 282699);
+      buttonType = new FString("com.google.appinventor.components.runtime.Button");
       // two-word magnitude: the color value as an unsigned 32-bit number
       final int[] colorWords = new int[2];
       colorWords[0] = -16776961;
-      blueColor = IntNum.make(colorWords);
-      textColorSym = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-      textPropSym = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      shapeSym = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
-      button1Name = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
-      buttonClass = new FString("com.google.appinventor.components.runtime.Button");
-      webViewerClassAlt = new FString("com.google.appinventor.components.runtime.WebViewer");
-      fillParentWidth = IntNum.make(-1099);
-      rowSym = (SimpleSymbol)new SimpleSymbol("Row").readResolve();
-      automaticHeight = IntNum.make(-1090);
-      columnSym = (SimpleSymbol)new SimpleSymbol("Column").readResolve();
-      webViewerClass = new FString("com.google.appinventor.components.runtime.WebViewer");
-      tableArrangementClassAlt = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      minusTwo = IntNum.make(-2);
-      one = IntNum.make(1);
-      columnsSym = (SimpleSymbol)new SimpleSymbol("Columns").readResolve();
-      tableArrangement2Name = (SimpleSymbol)new SimpleSymbol("TableArrangement2").readResolve();
-      tableArrangementClass = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      verticalScrollClassAlt = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      fillParentWidth2 = IntNum.make(-1099);
-      widthSym = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      numberSym = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      fillParentHeight = IntNum.make(-1099);
-      heightSym = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      verticalScrollName = (SimpleSymbol)new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-      verticalScrollClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      initializeSym = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      screen2InitializeSym = (SimpleSymbol)new SimpleSymbol("Screen2$Initialize").readResolve();
-      goToUrlElseLoc = PairWithPosition.make(Screen2.textTypeSym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 81001);
-      urlJoinLoc = PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.textTypeSym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80984), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80979), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80974), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80969), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80964), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80958);
-      pathSelectionLoc2 = PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.anySym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80949), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80943);
-      pathSelectionLoc1 = PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.anySym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80923), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80917);
-      passwordLoc = PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.anySym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80753), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80747);
-      userIdLoc = PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.anySym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80648), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80642);
-      goToUrlCallLoc = PairWithPosition.make(Screen2.textTypeSym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80410);
-      pathJoinLoc = PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.textTypeSym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80393), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80387);
-      pathSelectionLoc3 = PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.anySym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80378), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80372);
-      pathSelectionLoc4 = PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.anySym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80352), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80346);
-      goToUrlSym = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
-      anyAnyLoc = PairWithPosition.make(Screen2.anySym, PairWithPosition.make(Screen2.anySym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80044), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80039);
-      secureLoc1 = PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.anySym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80029), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80023);
-      urlJoinLoc2 = PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.textTypeSym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79863), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79858), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79852);
-      urlJoinLoc3 = PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.textTypeSym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79834), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79829), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79824), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79819), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79814), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79808);
-      pathSelectionLoc5 = PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.anySym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79799), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79793);
-      pathSelectionLoc6 = PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.anySym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79773), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79767);
-      userIdLoc2 = PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.anySym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79498), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79492);
-      pathSelectionLoc7 = PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.anySym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79332), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79326);
-      pathSelectionLoc8 = PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.anySym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79306), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79300);
-      urlJoinLoc4 = PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.textTypeSym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79017), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79012), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79007), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79001);
-      errorDbPathLoc = PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.anySym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78992), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78986);
-      pathSelectionLoc9 = PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.anySym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78966), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78960);
-      pageSelectionLoc = PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.anySym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78786), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78780);
-      pageSelectionLoc2 = PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.anySym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78760), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78754);
-      secureZeroLoc = PairWithPosition.make(Screen2.anySym, PairWithPosition.make(Screen2.anySym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78484), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78479);
-      secureLoc2 = PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.anySym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78469), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78463);
-      pageSelectionLoc3 = PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.anySym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78307), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78301);
-      pageSelectionLoc4 = PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.anySym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78281), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78275);
-      testModeLoc = PairWithPosition.make(Screen2.anySym, PairWithPosition.make(Screen2.anySym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78060), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78055);
-      zero = IntNum.make(0);
-      getValueLoc = PairWithPosition.make(Screen2.textTypeSym, PairWithPosition.make(Screen2.anySym, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78045), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78039);
-      getValueSym = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
-      tinyDb1Name = (SimpleSymbol)new SimpleSymbol("TinyDB1").readResolve();
-      clearCachesSym = (SimpleSymbol)new SimpleSymbol("ClearCaches").readResolve();
-      webViewer1Name = (SimpleSymbol)new SimpleSymbol("WebViewer1").readResolve();
-      titleSym = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      sizingSym = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-      showStatusBarSym = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
-      booleanSym = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      showListsAsJsonSym = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
-      screenOrientationSym = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
-      appNameSym = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      button1TextColor = IntNum.make(colorWords);
+      textColorProp = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+      textProp = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      shapeProp = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
+      button1Sym = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+      buttonReplType = new FString("com.google.appinventor.components.runtime.Button");
+      webViewerType = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerWidth = IntNum.make(-1099);
+      rowProp = (SimpleSymbol)new SimpleSymbol("Row").readResolve();
+      webViewerHeight = IntNum.make(-1090);
+      columnProp = (SimpleSymbol)new SimpleSymbol("Column").readResolve();
+      webViewerReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
+      tableType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      tableSize = IntNum.make(-2);
+      intOne = IntNum.make(1);
+      columnsProp = (SimpleSymbol)new SimpleSymbol("Columns").readResolve();
+      table2Sym = (SimpleSymbol)new SimpleSymbol("TableArrangement2").readResolve();
+      tableReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      verticalScrollType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      verticalScrollWidth = IntNum.make(-1099);
+      widthProp = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      verticalScrollHeight = IntNum.make(-1099);
+      heightProp = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      verticalScroll1Sym = (SimpleSymbol)new SimpleSymbol("VerticalScrollArrangement1").readResolve();
+      verticalScrollReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      initializeEvent = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      initializeHandlerSym = (SimpleSymbol)new SimpleSymbol("Screen2$Initialize").readResolve();
+      secureGoToUrlTypes = PairWithPosition.make(Screen2.textType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 81001);
+      secureUrlJoinTypes = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.textType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80984), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80979), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80974), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80969), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80964), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80958);
+      secureUrlPathTypes = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80949), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80943);
+      secureUrlPathKeyTypes = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80923), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80917);
+      secureUrlPasswordTypes = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80753), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80747);
+      secureUrlUserIdTypes = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80648), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80642);
+      openGoToUrlTypes = PairWithPosition.make(Screen2.textType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80410);
+      openUrlJoinTypes = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.textType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80393), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80387);
+      openUrlPathTypes = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80378), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80372);
+      openUrlPathKeyTypes = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80352), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80346);
+      goToUrlMethod = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
+      urlSecureCheckEqualTypes = PairWithPosition.make(Screen2.anyType, PairWithPosition.make(Screen2.anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80044), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80039);
+      urlSecureCheckTypes = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80029), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 80023);
+      secureTitleJoinTypes = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.textType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79863), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79858), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79852);
+      secureTitleUrlJoinTypes = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.textType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79834), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79829), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79824), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79819), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79814), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79808);
+      secureTitlePathTypes = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79799), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79793);
+      secureTitlePathKeyTypes = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79773), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79767);
+      secureTitleUserIdTypes = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79498), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79492);
+      secureTitleTypes = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79332), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79326);
+      secureTitlePageTypes = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79306), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79300);
+      openTitleJoinTypes = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.textType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79017), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79012), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79007), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 79001);
+      openTitlePathTypes = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78992), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78986);
+      openTitlePathKeyTypes = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78966), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78960);
+      openTitleTypes = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78786), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78780);
+      openTitlePageTypes = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78760), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78754);
+      secureCheckEqualTypes = PairWithPosition.make(Screen2.anyType, PairWithPosition.make(Screen2.anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78484), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78479);
+      secureCheckTypes = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78469), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78463);
+      testTitleTypes = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78307), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78301);
+      testTitlePageTypes = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78281), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78275);
+      testModeEqualTypes = PairWithPosition.make(Screen2.anyType, PairWithPosition.make(Screen2.anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78060), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78055);
+      intZero = IntNum.make(0);
+      testModeTypes = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.anyType, LList.Empty, "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78045), "/tmp/1680282890824_0.552428384448763-0/youngandroidproject/../src/valvadex/ai_appuser/NUSC2023_Secure/Screen2.yail", 78039);
+      getValueMethod = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
+      tinyDB1Sym = (SimpleSymbol)new SimpleSymbol("TinyDB1").readResolve();
+      clearCachesMethod = (SimpleSymbol)new SimpleSymbol("ClearCaches").readResolve();
+      webViewer1Sym = (SimpleSymbol)new SimpleSymbol("WebViewer1").readResolve();
+      titleProp = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      sizingProp = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+      showStatusBarProp = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
+      booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      showListsAsJsonProp = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
+      screenOrientationProp = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
+      appNameProp = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       theNullValueSym = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSym = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      screen2Sym = (SimpleSymbol)new SimpleSymbol("Screen2").readResolve();
+      formNameSym = (SimpleSymbol)new SimpleSymbol("Screen2").readResolve();
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
