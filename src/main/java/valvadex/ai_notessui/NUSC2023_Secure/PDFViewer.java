@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -505,8 +504,8 @@ public class PDFViewer extends Form implements Runnable {
     }
   }
 
-  public void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public void run(CallContext ctx) throws Throwable {
+    Consumer resultConsumer = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
@@ -519,7 +518,7 @@ public class PDFViewer extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.setAndCoerceProperty$Ex(formNameSym, appNameProp, "NUSC2023", textType); runtime.setAndCoerceProperty$Ex(formNameSym, showListsAsJsonProp, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(formNameSym, sizingProp, "Responsive", textType); Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, titleProp, "PDF Viewer", textType), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.setAndCoerceProperty$Ex(formNameSym, appNameProp, "NUSC2023", textType); runtime.setAndCoerceProperty$Ex(formNameSym, showListsAsJsonProp, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(formNameSym, sizingProp, "Responsive", textType); Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, titleProp, "PDF Viewer", textType), resultConsumer);
       }
     else { addToFormDoAfterCreation(new Promise(formSetupThunk)); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(initializeHandlerSym, PDFViewer$Initialize);
@@ -529,15 +528,15 @@ public class PDFViewer extends Form implements Runnable {
       }
     else { addToEvents(formNameSym, initializeEvent); }
     this.VerticalScrollArrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formNameSym, verticalScrollReplType, verticalScroll1Sym, verticalScrollReplThunk), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formNameSym, verticalScrollReplType, verticalScroll1Sym, verticalScrollReplThunk), resultConsumer);
       }
     else { addToComponents(formNameSym, verticalScrollType, verticalScroll1Sym, verticalScrollThunk); }
     this.TableArrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(verticalScroll1Sym, tableReplType, table1Sym, tableReplThunk), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(verticalScroll1Sym, tableReplType, table1Sym, tableReplThunk), resultConsumer);
       }
     else { addToComponents(verticalScroll1Sym, tableType, table1Sym, tableThunk); }
     this.Button1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(table1Sym, buttonReplType, button1Sym, button1ReplThunk), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(table1Sym, buttonReplType, button1Sym, button1ReplThunk), resultConsumer);
       }
     else { addToComponents(table1Sym, buttonType, button1Sym, button1Thunk); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(button1ClickSym, Button1$Click);
@@ -547,19 +546,19 @@ public class PDFViewer extends Form implements Runnable {
       }
     else { addToEvents(button1Sym, clickEvent); }
     this.WebViewer1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(table1Sym, webViewerReplType, webViewer1Sym, webViewerReplThunk), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(table1Sym, webViewerReplType, webViewer1Sym, webViewerReplThunk), resultConsumer);
       }
     else { addToComponents(table1Sym, webViewerType, webViewer1Sym, webViewerThunk); }
     this.TinyDB1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formNameSym, tinyDBReplType, tinyDB1Sym, Boolean.FALSE), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formNameSym, tinyDBReplType, tinyDB1Sym, Boolean.FALSE), resultConsumer);
       }
     else { addToComponents(formNameSym, tinyDBType, tinyDB1Sym, Boolean.FALSE); }
     this.ViewBigPdf1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formNameSym, viewBigPdfReplType, viewBigPdf1Sym, Boolean.FALSE), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formNameSym, viewBigPdfReplType, viewBigPdf1Sym, Boolean.FALSE), resultConsumer);
       }
     else { addToComponents(formNameSym, viewBigPdfType, viewBigPdf1Sym, Boolean.FALSE); }
     this.CustomWebView1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formNameSym, customWebViewReplType, customWebView1Sym, Boolean.FALSE), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { Values.writeValues(runtime.addComponentWithinRepl(formNameSym, customWebViewReplType, customWebView1Sym, Boolean.FALSE), resultConsumer);
       }
     else { addToComponents(formNameSym, customWebViewType, customWebView1Sym, Boolean.FALSE); }
     runtime.initRuntime();
@@ -620,13 +619,8 @@ public class PDFViewer extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i = 0;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    }
-    // Non-zero only when the environment exists
-    int j = i + 1 & 0x1;
-    if (j != 0 ? this.form$Mnenvironment.isBound(name) : j != 0) {
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
       return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -713,10 +707,7 @@ public class PDFViewer extends Form implements Runnable {
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
-        Object applyProcedure = Scheme.apply;
-        Object component = componentObject;
-        Object handled = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
-        ((Procedure)applyProcedure).apply2(handler, lists.cons(component, lists.cons(handled, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (StopBlocksExecution stopBlocksExecution)
       {
@@ -911,10 +902,8 @@ public class PDFViewer extends Form implements Runnable {
     return null;
   }
 
-  public static SimpleSymbol appendSymbols(Object[] args) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList lst = LList.makeList(args, 0);
-    Procedure proc = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList strList = LList.Empty;
     /* Loop through arguments and get their string representations */
     Object tail = lst;
@@ -935,7 +924,7 @@ public class PDFViewer extends Form implements Runnable {
       }
       strList = Pair.make(misc.symbol$To$String(sym), strList);
     }
-    Object result = proc.apply2(method, LList.reverseInPlace(strList));
+    Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strList));
     CharSequence s;
     try {
       s = (CharSequence) result;
